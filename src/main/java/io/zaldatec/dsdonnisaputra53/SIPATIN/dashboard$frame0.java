@@ -1,0 +1,91 @@
+package io.zaldatec.dsdonnisaputra53.SIPATIN;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Holds two zero-argument closures over the captured $result. Selectors 1 and 2 given to the
+ * ModuleMethods must match the cases in match0 and apply0, or calls fall through to ModuleBody.
+ */
+public class dashboard$frame0 extends ModuleBody {
+  final ModuleMethod lambda$Fn401 = new ModuleMethod(this, 1, null, 0);
+  final ModuleMethod lambda$Fn402 = new ModuleMethod(this, 2, null, 0);
+  Object $result;
+
+  Object containsMakssio() throws Throwable {
+        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+        ModuleMethod moduleMethod2 = runtime.string$Mncontains;
+        Object obj = this.$result;
+    Object obj2;
+    // A Package held in $result marks the variable as unbound. The runtime error is signalled
+    // instead of passing that marker into the string test.
+    if (obj instanceof Package) {
+            Object[] objArr = new Object[3];
+            objArr[0] = "The variable ";
+            Object[] objArr2 = objArr;
+            objArr2[1] = runtime.getDisplayRepresentation(dashboard.Lit1223);
+            Object[] objArr3 = objArr2;
+            objArr3[2] = " is not bound in the current context";
+            obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+    } else {
+      obj2 = obj;
+    }
+        // The string-contains result is compared to true with the "=" primitive, so the closure
+        // yields the result of that comparison.
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(obj2, "makssio"), dashboard.Lit1224, "contains"), Boolean.TRUE), dashboard.Lit1225, "=");
+  }
+
+  Object containsPipe() throws Throwable {
+        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
+        ModuleMethod moduleMethod2 = runtime.string$Mncontains;
+        Object obj = this.$result;
+    Object obj2;
+    if (obj instanceof Package) {
+            Object[] objArr = new Object[3];
+            objArr[0] = "The variable ";
+            Object[] objArr2 = objArr;
+            objArr2[1] = runtime.getDisplayRepresentation(dashboard.Lit1223);
+            Object[] objArr3 = objArr2;
+            objArr3[2] = " is not bound in the current context";
+            obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+    } else {
+      obj2 = obj;
+    }
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(obj2, "|"), dashboard.Lit1226, "contains"), Boolean.TRUE), dashboard.Lit1227, "=");
+  }
+
+  /**
+   * Accepts a zero-argument call only for selectors 1 and 2 by setting proc and resetting pc.
+   */
+  public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+    switch (moduleMethod.selector) {
+      case 1:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      case 2:
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      default:
+        return super.match0(moduleMethod, callContext);
+    }
+  }
+
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+    switch (moduleMethod.selector) {
+      case 1:
+        return containsMakssio();
+      case 2:
+        return containsPipe();
+      default:
+        return super.apply0(moduleMethod);
+    }
+  }
+}

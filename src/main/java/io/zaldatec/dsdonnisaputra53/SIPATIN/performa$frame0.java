@@ -6,6 +6,7 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.mapping.CallContext;
 import gnu.mapping.SimpleSymbol;
 
@@ -34,13 +35,16 @@ public class performa$frame0 extends ModuleBody {
      */
     static Object buildSummaryItem(Object obj) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(performa.Lit3, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(performa.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), performa.Lit83), performa.Lit85, "+"));
+        // chain4 returns the last pair, so the join is given the head of the label parts.
+        Pair summaryParts = LList.list1("Performa : ");
+        LList.chain4(summaryParts, runtime.callComponentMethod(performa.Lit79, performa.Lit90, LList.list2("Performa", runtime.lookupGlobalVarInCurrentFormEnvironment(performa.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), performa.Lit92), "%<br>Progres : ", runtime.callComponentMethod(performa.Lit79, performa.Lit90, LList.list2("Progres", runtime.lookupGlobalVarInCurrentFormEnvironment(performa.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), performa.Lit93), "%");
         SimpleSymbol simpleSymbol = performa.Lit45;
         SimpleSymbol simpleSymbol2 = performa.Lit86;
         // Picks the image by comparing the updated value with performa.Lit83, then Lit51, then
         // Lit9, giving "1.png", "2.png" or "3.png" for the first match and "4.png" otherwise. It
         // passes that image, the "Nama" lookup result and a joined label as three arguments. For
         // example, Performa 80 and Progres 50 give "Performa : 80%<br>Progres : 50%".
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(performa.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), performa.Lit83), performa.Lit87, "=") != Boolean.FALSE ? "1.png" : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(performa.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), performa.Lit51), performa.Lit88, "=") != Boolean.FALSE ? "2.png" : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(performa.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), performa.Lit9), performa.Lit89, "=") != Boolean.FALSE ? "3.png" : "4.png", runtime.callComponentMethod(performa.Lit79, performa.Lit90, LList.list2("Nama", runtime.lookupGlobalVarInCurrentFormEnvironment(performa.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), performa.Lit91), runtime.callYailPrimitive(strings.string$Mnappend, LList.chain4(LList.list1("Performa : "), runtime.callComponentMethod(performa.Lit79, performa.Lit90, LList.list2("Performa", runtime.lookupGlobalVarInCurrentFormEnvironment(performa.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), performa.Lit92), "%<br>Progres : ", runtime.callComponentMethod(performa.Lit79, performa.Lit90, LList.list2("Progres", runtime.lookupGlobalVarInCurrentFormEnvironment(performa.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), performa.Lit93), "%"), performa.Lit94, "join")), performa.Lit95);
+        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(performa.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), performa.Lit83), performa.Lit87, "=") != Boolean.FALSE ? "1.png" : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(performa.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), performa.Lit51), performa.Lit88, "=") != Boolean.FALSE ? "2.png" : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(performa.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), performa.Lit9), performa.Lit89, "=") != Boolean.FALSE ? "3.png" : "4.png", runtime.callComponentMethod(performa.Lit79, performa.Lit90, LList.list2("Nama", runtime.lookupGlobalVarInCurrentFormEnvironment(performa.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), performa.Lit91), runtime.callYailPrimitive(strings.string$Mnappend, summaryParts, performa.Lit94, "join")), performa.Lit95);
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

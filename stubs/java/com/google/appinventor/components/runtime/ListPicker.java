@@ -1,0 +1,38 @@
+// Stand-in for App Inventor's component runtime, which is not served anywhere: no Android and no
+// window; the screen is what these components print.
+package com.google.appinventor.components.runtime;
+
+import com.google.youngandroid.runtime;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ListPicker extends Component {
+    List<?> elements = new ArrayList<>();
+    String selection = "";
+    int selectionIndex;
+
+    public void Elements(List<?> elements) {
+        this.elements = elements;
+    }
+
+    public String Selection() {
+        return selection;
+    }
+
+    public int SelectionIndex() {
+        return selectionIndex;
+    }
+
+    /** Shows the numbered elements; the number picked is the next line of input. */
+    void tap() throws Exception {
+        form.dispatchEvent(this, name, "BeforePicking", new Object[0]);
+        for (int i = 0; i < elements.size(); i++) {
+            System.out.println((i + 1) + ". " + runtime.getDisplayRepresentation(elements.get(i)));
+        }
+        int choice = Integer.parseInt(Form.input.readLine().trim());
+        selection = runtime.getDisplayRepresentation(elements.get(choice - 1));
+        selectionIndex = choice;
+        form.dispatchEvent(this, name, "AfterPicking", new Object[0]);
+    }
+}

@@ -162,10 +162,14 @@ class ScreensTest {
         String today = LocalDate.now().format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
         sheet("absen.txt", "01-12-2026_07:30_16:05");
         String shown = start("dashboard", "Button1\nabsen makssio\nButton1\nkantor|1\nButton1\nmakssio|1\n");
-        assertEquals(today, Files.readString(data.resolve("absen.txt")).split("\n")[1].split("_")[0]);
         String[] lines = shown.split("\n");
         assertEquals(3, lines.length);
         assertEquals(lines[0], lines[1]);
         assertEquals(today, lines[2].split(" \\| ")[1]);
+        start("dashboard", "Button1\nmakssio|1\n");
+        String[] records = Files.readString(data.resolve("absen.txt")).split("\n");
+        assertEquals(2, records.length);
+        assertEquals(today, records[1].split("_")[0]);
+        assertEquals(3, records[1].split("_").length);
     }
 }

@@ -9,15 +9,10 @@ import java.util.List;
 
 public class ListPicker extends Component {
     List<?> elements = new ArrayList<>();
-    String selection = "";
     int selectionIndex;
 
     public void Elements(List<?> elements) {
         this.elements = elements;
-    }
-
-    public String Selection() {
-        return selection;
     }
 
     public int SelectionIndex() {
@@ -31,7 +26,6 @@ public class ListPicker extends Component {
             System.out.println((i + 1) + ". " + runtime.getDisplayRepresentation(elements.get(i)));
         }
         int choice = Integer.parseInt(Form.input.readLine().trim());
-        selection = runtime.getDisplayRepresentation(elements.get(choice - 1));
         selectionIndex = choice;
         form.dispatchEvent(this, name, "AfterPicking", new Object[0]);
     }

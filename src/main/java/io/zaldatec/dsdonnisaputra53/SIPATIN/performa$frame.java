@@ -100,7 +100,7 @@ public class performa$frame extends ModuleBody {
                 }
                 return -786431;
             case 17:
-                if (object instanceof performa) {
+                if (object instanceof Throwable) {
                     callContext.value1 = object;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -285,13 +285,13 @@ public class performa$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 18:
-                if (object instanceof performa) {
+                if (object instanceof Component) {
                     callContext.value1 = object;
-                    if (object2 instanceof Component) {
+                    if (object2 instanceof String) {
                         callContext.value2 = object2;
                         if (object3 instanceof String) {
                             callContext.value3 = object3;
-                            if (object4 instanceof String) {
+                            if (object4 instanceof Object[]) {
                                 callContext.value4 = object4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -305,13 +305,13 @@ public class performa$frame extends ModuleBody {
                 }
                 return -786431;
             case 19:
-                if (object instanceof performa) {
+                if (object instanceof Component) {
                     callContext.value1 = object;
-                    if (object2 instanceof Component) {
+                    if (object2 instanceof String) {
                         callContext.value2 = object2;
-                        if (object3 instanceof String) {
+                        if (1 != 0) {
                             callContext.value3 = object3;
-                            if (1 != 0) {
+                            if (object4 instanceof Object[]) {
                                 callContext.value4 = object4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

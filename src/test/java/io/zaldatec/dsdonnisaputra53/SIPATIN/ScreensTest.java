@@ -9,6 +9,7 @@ import com.google.youngandroid.runtime;
 import com.sun.net.httpserver.HttpServer;
 
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -104,6 +105,12 @@ class ScreensTest {
         assertEquals("Performa", screen.designerProperties.get("Title"));
         assertEquals(screen, screen.lookup$Mnin$Mnform$Mnenvironment.applyN(new Object[]{new SimpleSymbol("performa")}));
         assertThrows(IllegalArgumentException.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.applyN(new Object[]{"performa"}));
+        Component web = (Component) screen.lookupInFormEnvironment(new SimpleSymbol("web_performa"));
+        Object[] reply = {"performa", 200, "application/json", "[{\"Nama\":\"A\",\"Performa\":98,\"Progres\":100}]"};
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[]{web, "web_performa", "GotText", reply}));
+        assertEquals(1L, global("g$index"));
+        assertEquals(Values.empty, screen.dispatchGenericEvent.applyN(new Object[]{web, "GotText", Boolean.TRUE, reply}));
+        assertEquals(Values.empty, screen.process$Mnexception.applyN(new Object[]{new IllegalStateException("no reply")}));
     }
 
     @ParameterizedTest

@@ -1,5 +1,4 @@
-// Stand-in for the app's web service (a spreadsheet behind a web address), which can't be had
-// here: it answers the sheets of a data folder, and records attendance punches.
+// Stand-in for the app's web service (a spreadsheet behind a web address): the sheets of a data folder.
 package webservice;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -22,12 +21,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-/**
- * GET /SHEET answers the JSON array in SHEET.json, keeping the rows whose fields equal every query
- * parameter; GET /absen answers the lines of absen.txt, after recording a punch when it has a qr.
- */
 public class DataService {
-    /** Starts the service on this machine's loopback address: args are the data folder and the port. */
     public static void main(String[] args) throws IOException {
         HttpServer server = start(Path.of(args[0]), args.length > 1 ? Integer.parseInt(args[1]) : 8080);
         System.out.println("Data service on http://localhost:" + server.getAddress().getPort() + "/");
@@ -71,10 +65,7 @@ public class DataService {
         send(exchange, 200, "application/json", rows.toString());
     }
 
-    /**
-     * The attendance lines, date_in or date_in_out. A punch gives today's line that has no out time
-     * one, or else adds a line for today with this time in.
-     */
+    /** The lines date_in[_out]. A punch gives today's line its out time, or else adds a line for today. */
     static synchronized List<String> attendance(Path file, boolean punch) throws IOException {
         List<String> lines = new ArrayList<>();
         if (Files.exists(file)) {

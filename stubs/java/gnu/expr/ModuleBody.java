@@ -1,13 +1,9 @@
-// Stand-in for Kawa (not the real library): the served builds, kawa:kawa:1.7 and
-// com.github.arvyy:kawa:3.1.1, lack the API that the compiled screens call.
+// Stand-in for Kawa (see README).
 package gnu.expr;
 
 import gnu.mapping.CallContext;
 
-/**
- * A compiled module: its procedures are ModuleMethods told apart by selector. A subclass accepts
- * a call in matchN (returning 0) and runs it in applyN; these defaults reject every call.
- */
+/** A compiled module: a subclass accepts a call in matchN (returning 0) and runs it in applyN. */
 public abstract class ModuleBody {
     static final int NO_MATCH = -786432;
 
@@ -51,7 +47,6 @@ public abstract class ModuleBody {
         throw wrongArguments(proc, 4);
     }
 
-    /** Runs a procedure that takes any number of arguments. */
     public Object applyN(ModuleMethod proc, Object[] args) throws Throwable {
         throw wrongArguments(proc, args.length);
     }

@@ -1,15 +1,10 @@
-// Stand-in for Kawa (not the real library): the served builds, kawa:kawa:1.7 and
-// com.github.arvyy:kawa:3.1.1, lack the API that the compiled screens call.
+// Stand-in for Kawa (see README).
 package gnu.expr;
 
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 
-/**
- * A procedure of a module, known to it by its selector. A call of up to four arguments goes
- * through the module's matchN, then its applyN with the arguments that match stored; a negative
- * numArgs takes any number of arguments straight to the module's applyN.
- */
+/** A procedure of a module, known to it by its selector; a negative numArgs takes any number. */
 public class ModuleMethod extends Procedure {
     final ModuleBody module;
     public final int selector;

@@ -1,5 +1,4 @@
-// Stand-in for Kawa (not the real library): the served builds, kawa:kawa:1.7 and
-// com.github.arvyy:kawa:3.1.1, lack the API that the compiled screens call.
+// Stand-in for Kawa (see README).
 package gnu.lists;
 
 import java.util.ArrayList;
@@ -24,14 +23,12 @@ public class LList {
         return new Pair(a, list3(b, c, d));
     }
 
-    /** Appends a after the last pair and returns the new last pair. */
     public static Pair chain1(Pair last, Object a) {
         Pair next = list1(a);
         last.cdr = next;
         return next;
     }
 
-    /** Appends a, b, c and d after the last pair and returns the new last pair. */
     public static Pair chain4(Pair last, Object a, Object b, Object c, Object d) {
         return chain1(chain1(chain1(chain1(last, a), b), c), d);
     }

@@ -1,5 +1,4 @@
-// Stand-in for App Inventor's YAIL runtime (com.google.youngandroid.runtime), which is not
-// served anywhere: the members the screens call, with the blocks' semantics.
+// Stand-in for App Inventor's YAIL runtime, which is not served anywhere (see README).
 package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Component;
@@ -21,34 +20,30 @@ import java.util.List;
 import java.util.Objects;
 import java.util.regex.Pattern;
 
-/**
- * Lists are java.util.Lists, indexed from 1. Numbers are Integer, Long or Double; numeric text
- * counts as a number wherever a number is asked for.
- */
+/** Lists are java.util.Lists, indexed from 1; numeric text counts as a number where one is asked for. */
 public class runtime extends ModuleBody {
     static final runtime $instance = new runtime();
     public static Object $Stthe$Mnnull$Mnvalue$St;
-    public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 1, "yail-equal?", -4096);
-    public static final ModuleMethod yail$Mnnot$Mnequal$Qu = new ModuleMethod($instance, 2, "yail-not-equal?", -4096);
-    public static final ModuleMethod string$Mncontains = new ModuleMethod($instance, 3, "string-contains", -4096);
-    public static final ModuleMethod string$Mnsplit = new ModuleMethod($instance, 4, "string-split", -4096);
-    public static final ModuleMethod string$Mnsubstring = new ModuleMethod($instance, 5, "string-substring", -4096);
-    public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 6, "yail-list-get-item", -4096);
-    public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 7, "yail-list-length", -4096);
-    public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new ModuleMethod($instance, 8, "yail-list-add-to-list!", -4096);
-    public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 9, "make-yail-list", -4096);
+    public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 1, "yail-equal?", -4096),
+            yail$Mnnot$Mnequal$Qu = new ModuleMethod($instance, 2, "yail-not-equal?", -4096),
+            string$Mncontains = new ModuleMethod($instance, 3, "string-contains", -4096),
+            string$Mnsplit = new ModuleMethod($instance, 4, "string-split", -4096),
+            string$Mnsubstring = new ModuleMethod($instance, 5, "string-substring", -4096),
+            yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 6, "yail-list-get-item", -4096),
+            yail$Mnlist$Mnlength = new ModuleMethod($instance, 7, "yail-list-length", -4096),
+            yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new ModuleMethod($instance, 8, "yail-list-add-to-list!", -4096),
+            make$Mnyail$Mnlist = new ModuleMethod($instance, 9, "make-yail-list", -4096);
     static final Object NOT_COERCED = new Object();
     static final Object NO_METHOD = new Object();
 
-    /** Runs the primitives above on arguments already coerced to their types. */
     public Object applyN(ModuleMethod proc, Object[] args) {
         switch (proc.selector) {
             case 1:
-                return yailEqual(args[0], args[1]) ? Boolean.TRUE : Boolean.FALSE;
+                return Boolean.valueOf(yailEqual(args[0], args[1]));
             case 2:
-                return yailEqual(args[0], args[1]) ? Boolean.FALSE : Boolean.TRUE;
+                return Boolean.valueOf(!yailEqual(args[0], args[1]));
             case 3:
-                return ((String) args[0]).contains((String) args[1]) ? Boolean.TRUE : Boolean.FALSE;
+                return Boolean.valueOf(((String) args[0]).contains((String) args[1]));
             case 4:
                 return new ArrayList<Object>(Arrays.asList(((String) args[0]).split(Pattern.quote((String) args[1]), -1)));
             case 5: {
@@ -56,8 +51,7 @@ public class runtime extends ModuleBody {
                 int start = ((Number) args[1]).intValue();
                 int length = ((Number) args[2]).intValue();
                 if (start < 1 || length < 0 || start + length - 1 > text.length()) {
-                    signalRuntimeError("Segment: start " + start + " and length " + length + " do not fit in a text of length "
-                            + text.length(), "Invalid text operation");
+                    signalRuntimeError("Segment: start " + start + ", length " + length + " in " + text, "Invalid text operation");
                 }
                 return text.substring(start - 1, start - 1 + length);
             }
@@ -65,8 +59,7 @@ public class runtime extends ModuleBody {
                 List<?> list = (List<?>) args[0];
                 int index = ((Number) args[1]).intValue();
                 if (index < 1 || index > list.size()) {
-                    signalRuntimeError("Select list item: Attempt to get item number " + index + " of a list of length "
-                            + list.size(), "Invalid list operation");
+                    signalRuntimeError("Select list item: no item " + index + " in " + list, "Invalid list operation");
                 }
                 return list.get(index - 1);
             }
@@ -106,7 +99,6 @@ public class runtime extends ModuleBody {
         return text.matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?") ? Double.parseDouble(text) : null;
     }
 
-    /** The value coerced to the type named by a symbol (number, text, list or any), or NOT_COERCED. */
     static Object coerce(Object value, Object type) {
         switch (type.toString()) {
             case "number":
@@ -137,7 +129,6 @@ public class runtime extends ModuleBody {
         return ((Procedure) prim).applyN(coerceArgs(name, ((LList) args).toArray(), ((LList) types).toArray()));
     }
 
-    /** Calls the named method of the current form's component of that name. */
     public static Object callComponentMethod(Object componentName, Object methodName, Object args, Object types) throws Throwable {
         Object[] values = coerceArgs(methodName.toString(), ((LList) args).toArray(), ((LList) types).toArray());
         Object result = invoke(component(componentName), methodName.toString(), values);
@@ -147,7 +138,6 @@ public class runtime extends ModuleBody {
         return result;
     }
 
-    /** Sets a property through its setter; one the component has no setter for is kept as it is. */
     public static Object setAndCoerceProperty$Ex(Object componentName, Object propertyName, Object value, Object type) throws Throwable {
         Object[] values = coerceArgs(propertyName.toString(), new Object[]{value}, new Object[]{type});
         Component component = component(componentName);
@@ -192,8 +182,7 @@ public class runtime extends ModuleBody {
 
     public static Object yailForEach(Object proc, Object items) throws Throwable {
         if (!(items instanceof List)) {
-            signalRuntimeError("The second argument to foreach is not a list: " + getDisplayRepresentation(items),
-                    "Bad list argument to foreach");
+            signalRuntimeError("Not a list: " + items, "Bad list argument to foreach");
         }
         for (Object item : (List<?>) items) {
             ((Procedure) proc).applyN(new Object[]{item});
@@ -201,7 +190,6 @@ public class runtime extends ModuleBody {
         return Values.empty;
     }
 
-    /** Calls each procedure in turn, stopping at the first false result. */
     public static Object processAndDelayed$V(Object[] procs) throws Throwable {
         Object result = Boolean.TRUE;
         for (Object proc : procs) {
@@ -213,7 +201,6 @@ public class runtime extends ModuleBody {
         return result;
     }
 
-    /** Calls each procedure in turn, stopping at the first result that is not false. */
     public static Object processOrDelayed$V(Object[] procs) throws Throwable {
         for (Object proc : procs) {
             Object result = ((Procedure) proc).applyN(new Object[0]);
@@ -237,7 +224,7 @@ public class runtime extends ModuleBody {
         throw new RuntimeException(errorType + ": " + message);
     }
 
-    /** The text a value shows as: whole numbers without a decimal point, no value as nothing. */
+    /** Whole numbers show without a decimal point, no value as nothing. */
     public static String getDisplayRepresentation(Object value) {
         if (value instanceof Double || value instanceof BigDecimal) {
             BigDecimal number = new BigDecimal(value.toString()).stripTrailingZeros();

@@ -11,192 +11,58 @@ import gnu.mapping.Values;
 
 import kawa.lib.strings;
 
-/**
- * The dashboard: the attendance records of "absen", the section activities of "kegiatan_seksi",
- * and a button that scans a code to check in or out.
- */
+/** The attendance records, the section activities, and a button that scans a code to check in or out. */
 public class dashboard extends Form implements Runnable {
-    static final SimpleSymbol Lit0 = new SimpleSymbol("dashboard");
-    static final SimpleSymbol Lit1 = new SimpleSymbol("any");
-    static final SimpleSymbol Lit2 = new SimpleSymbol("number");
-    static final SimpleSymbol Lit3 = new SimpleSymbol("text");
-    static final SimpleSymbol Lit4 = new SimpleSymbol("list");
-    static final Integer Lit5 = 0;
-    static final SimpleSymbol Lit6 = new SimpleSymbol("dashboard$Initialize");
-    static final SimpleSymbol Lit7 = new SimpleSymbol("Initialize");
-    static final SimpleSymbol Lit8 = new SimpleSymbol("ImageListView");
-    static final SimpleSymbol Lit9 = new SimpleSymbol("Web");
-    static final SimpleSymbol Lit10 = new SimpleSymbol("JsonTable");
-    static final SimpleSymbol Lit11 = new SimpleSymbol("Button");
-    static final SimpleSymbol Lit12 = new SimpleSymbol("BarcodeScanner");
-    static final SimpleSymbol Lit13 = new SimpleSymbol("web_absen");
-    static final SimpleSymbol Lit14 = new SimpleSymbol("web_kegiatan");
-    static final SimpleSymbol Lit15 = new SimpleSymbol("Button1");
-    static final SimpleSymbol Lit16 = new SimpleSymbol("BarcodeScanner1");
-    static final SimpleSymbol Lit17 = new SimpleSymbol("GotText");
-    static final SimpleSymbol Lit18 = new SimpleSymbol("Click");
-    static final SimpleSymbol Lit19 = new SimpleSymbol("AfterScan");
-    static final SimpleSymbol Lit20 = new SimpleSymbol("web_absen$GotText");
-    static final SimpleSymbol Lit21 = new SimpleSymbol("web_kegiatan$GotText");
-    static final SimpleSymbol Lit22 = new SimpleSymbol("Button1$Click");
-    static final SimpleSymbol Lit23 = new SimpleSymbol("BarcodeScanner1$AfterScan");
-    static final SimpleSymbol Lit24 = new SimpleSymbol("Url");
-    static final SimpleSymbol Lit25 = new SimpleSymbol("Get");
-    static final SimpleSymbol Lit26 = new SimpleSymbol("Clear");
-    static final SimpleSymbol Lit27 = new SimpleSymbol("g$bulan");
-    static final SimpleSymbol Lit28 = new SimpleSymbol("LoadJson");
-    static final Pair Lit29 = LList.list1(Lit3);
-    static final SimpleSymbol Lit30 = new SimpleSymbol("DoScan");
-    static final SimpleSymbol Lit31 = new SimpleSymbol("UriEncode");
-    static final Pair Lit32 = LList.list2(Lit3, Lit3);
-    static final Pair Lit33 = LList.list2(Lit3, Lit3);
-    static final SimpleSymbol Lit58 = new SimpleSymbol("g$index");
-    static final SimpleSymbol Lit59 = new SimpleSymbol("g$id");
-    static final Integer Lit64 = 3;
-    static final SimpleSymbol Lit111 = new SimpleSymbol("ListView_absen");
-    static final Integer Lit133 = 1;
-    static final SimpleSymbol Lit143 = new SimpleSymbol("ListView_kegiatan");
-    static final Integer Lit195 = 2;
-    static final Integer Lit204 = 7;
-    static final Integer Lit298 = 5;
-    static final Integer Lit700 = 4;
-    static final Integer Lit1128 = 12;
-    static final SimpleSymbol Lit1223 = new SimpleSymbol("result");
-    static final Pair Lit1224 = LList.list2(Lit3, Lit3);
-    static final Pair Lit1225 = LList.list2(Lit1, Lit1);
-    static final Pair Lit1226 = LList.list2(Lit3, Lit3);
-    static final Pair Lit1227 = LList.list2(Lit1, Lit1);
-    static final SimpleSymbol Lit1266 = new SimpleSymbol("responseCode");
-    static final Pair Lit1267 = LList.list2(Lit1, Lit1);
-    static final SimpleSymbol Lit1268 = new SimpleSymbol("responseContent");
-    static final Pair Lit1269 = LList.list2(Lit1, Lit1);
-    static final SimpleSymbol Lit1274 = new SimpleSymbol("AddItem");
-    static final SimpleSymbol Lit1275 = new SimpleSymbol("item");
-    static final Pair Lit1276 = LList.list2(Lit3, Lit3);
-    static final Pair Lit1277 = LList.list1(Lit4);
-    static final Pair Lit1278 = LList.list2(Lit2, Lit2);
-    static final Pair Lit1279 = LList.list2(Lit3, Lit3);
-    static final Pair Lit1280 = LList.list2(Lit4, Lit2);
-    static final Pair Lit1281 = LList.list3(Lit3, Lit2, Lit2);
-    static final Pair Lit1282 = LList.list2(Lit1, Lit1);
-    static final Pair Lit1283 = LList.list2(Lit3, Lit3);
-    static final Pair Lit1284 = LList.list2(Lit4, Lit2);
-    static final Pair Lit1285 = LList.list3(Lit3, Lit2, Lit2);
-    static final Pair Lit1286 = LList.list2(Lit3, Lit3);
-    static final Pair Lit1287 = LList.list2(Lit4, Lit2);
-    static final Pair Lit1288 = LList.list3(Lit3, Lit2, Lit2);
-    static final Pair Lit1289 = LList.list2(Lit2, Lit2);
-    static final Pair Lit1290 = LList.list2(Lit3, Lit3);
-    static final Pair Lit1291 = LList.list2(Lit4, Lit2);
-    static final Pair Lit1292 = LList.list3(Lit3, Lit2, Lit2);
-    static final Pair Lit1293 = LList.list2(Lit1, Lit1);
-    static final Pair Lit1294 = LList.list2(Lit3, Lit3);
-    static final Pair Lit1295 = LList.list2(Lit4, Lit2);
-    static final Pair Lit1296 = LList.list3(Lit3, Lit2, Lit2);
-    static final Pair Lit1297 = LList.list2(Lit3, Lit3);
-    static final Pair Lit1298 = LList.list2(Lit4, Lit2);
-    static final Pair Lit1299 = LList.list3(Lit3, Lit2, Lit2);
-    static final Pair Lit1300 = LList.list2(Lit1, Lit1);
-    static final Pair Lit1301 = LList.list2(Lit3, Lit3);
-    static final Pair Lit1302 = LList.list2(Lit4, Lit2);
-    static final Pair Lit1303 = LList.list3(Lit3, Lit2, Lit2);
-    static final Pair Lit1304 = LList.list2(Lit1, Lit1);
-    static final Pair Lit1305 = LList.list2(Lit3, Lit3);
-    static final Pair Lit1306 = LList.list2(Lit4, Lit2);
-    static final Pair Lit1307 = LList.list3(Lit3, Lit2, Lit2);
-    static final Pair Lit1308 = LList.list2(Lit3, Lit3);
-    static final Pair Lit1309 = LList.list2(Lit4, Lit2);
-    static final Pair Lit1310 = LList.list3(Lit3, Lit2, Lit2);
-    static final Integer Lit1311 = 30;
-    static final Pair Lit1312 = LList.list2(Lit2, Lit2);
-    static final Pair Lit1313 = LList.list2(Lit3, Lit3);
-    static final Pair Lit1314 = LList.list2(Lit4, Lit2);
-    static final Pair Lit1315 = LList.list2(Lit3, Lit3);
-    static final Pair Lit1316 = LList.list1(Lit4);
-    static final Pair Lit1317 = LList.list2(Lit2, Lit2);
-    static final Pair Lit1318 = LList.list2(Lit3, Lit3);
-    static final Pair Lit1319 = LList.list2(Lit4, Lit2);
-    static final Pair Lit1320 = LList.list2(Lit3, Lit3);
-    static final Pair Lit1321 = LList.list1(Lit4);
-    static final Pair Lit1322 = LList.list2(Lit2, Lit2);
-    static final Pair Lit1323 = LList.list2(Lit3, Lit3);
-    static final Pair Lit1324 = LList.list2(Lit4, Lit2);
-    static final Pair Lit1325 = LList.list3(Lit3, Lit2, Lit2);
-    static final Pair Lit1326 = LList.list2(Lit1, Lit1);
-    static final Pair Lit1327 = LList.list2(Lit3, Lit3);
-    static final Pair Lit1328 = LList.list2(Lit4, Lit2);
-    static final Pair Lit1329 = LList.list3(Lit3, Lit2, Lit2);
-    static final Pair Lit1330 = LList.list2(Lit3, Lit3);
-    static final Pair Lit1331 = LList.list2(Lit4, Lit2);
-    static final Pair Lit1332 = LList.list3(Lit3, Lit2, Lit2);
-    static final Pair Lit1333 = LList.list2(Lit2, Lit2);
-    static final Pair Lit1334 = LList.list2(Lit3, Lit3);
-    static final Pair Lit1335 = LList.list2(Lit4, Lit2);
-    static final Pair Lit1336 = LList.list4(Lit3, Lit3, Lit3, Lit3);
-    static final Pair Lit1337 = LList.list3(Lit3, Lit3, Lit3);
-    static final SimpleSymbol Lit1348 = new SimpleSymbol("JSON1");
-    static final Pair Lit1353 = LList.list2(Lit1, Lit1);
-    static final Pair Lit1354 = LList.list2(Lit1, Lit1);
-    static final Pair Lit1355 = LList.list2(Lit1, Lit1);
-    static final Pair Lit1360 = LList.list2(Lit2, Lit2);
-    static final SimpleSymbol Lit1361 = new SimpleSymbol("GetValue");
-    static final Pair Lit1362 = LList.list2(Lit3, Lit2);
-    static final Pair Lit1363 = LList.list2(Lit4, Lit1);
-    static final Pair Lit1364 = LList.list2(Lit3, Lit2);
-    static final Pair Lit1365 = LList.list2(Lit1, Lit1);
-    static final Pair Lit1366 = LList.list2(Lit3, Lit2);
-    static final Pair Lit1367 = LList.list2(Lit1, Lit1);
-    static final Pair Lit1368 = LList.list2(Lit3, Lit2);
-    static final Pair Lit1369 = LList.list2(Lit1, Lit1);
-    static final Pair Lit1370 = LList.list2(Lit3, Lit2);
-    static final Pair Lit1371 = LList.list2(Lit1, Lit1);
-    static final Pair Lit1372 = LList.list2(Lit3, Lit2);
-    static final Pair Lit1373 = LList.list2(Lit1, Lit1);
-    static final Pair Lit1374 = LList.list2(Lit3, Lit2);
-    static final Pair Lit1375 = LList.list2(Lit3, Lit2);
-    static final Pair Lit1376 = LList.list2(Lit3, Lit2);
-    static final Integer Lit1377 = 9;
-    static final Pair Lit1378 = LList.list3(Lit3, Lit2, Lit2);
-    static final Pair Lit1379 = LList.list2(Lit3, Lit3);
-    static final Pair Lit1380 = LList.list2(Lit3, Lit2);
-    static final Integer Lit1381 = 6;
-    static final Pair Lit1382 = LList.list3(Lit3, Lit2, Lit2);
-    static final Pair Lit1383 = LList.list2(Lit1, Lit1);
-    static final Pair Lit1384 = LList.list2(Lit3, Lit2);
-    static final Pair Lit1385 = LList.list3(Lit3, Lit2, Lit2);
-    static final Pair Lit1386 = LList.list2(Lit3, Lit2);
-    static final Pair Lit1387 = LList.list3(Lit3, Lit2, Lit2);
-    static final Pair Lit1388 = LList.list2(Lit4, Lit2);
-    static final Pair Lit1389 = LList.list2(Lit3, Lit2);
-    static final Pair Lit1390 = LList.list3(Lit3, Lit2, Lit2);
-    static final Pair Lit1391 = LList.list1(Lit3);
-    static final Pair Lit1392 = LList.list2(Lit3, Lit2);
-    static final Pair Lit1393 = LList.list3(Lit3, Lit2, Lit2);
-    static final Pair Lit1394 = LList.list2(Lit3, Lit3);
-    static final Pair Lit1395 = LList.list2(Lit3, Lit2);
-    static final Pair Lit1396 = LList.list3(Lit3, Lit2, Lit2);
-    static final Pair Lit1397 = LList.list2(Lit1, Lit1);
-    static final Pair Lit1398 = LList.list2(Lit3, Lit2);
-    static final Pair Lit1399 = LList.list3(Lit3, Lit2, Lit2);
-    static final Pair Lit1400 = LList.list2(Lit3, Lit2);
-    static final Pair Lit1401 = LList.list3(Lit3, Lit2, Lit2);
-    static final Pair Lit1402 = LList.list2(Lit4, Lit2);
-    static final Pair Lit1403 = LList.list2(Lit3, Lit2);
-    static final Pair Lit1404 = LList.list3(Lit3, Lit2, Lit2);
-    static final Pair Lit1405 = LList.list1(Lit3);
-    static final Pair Lit1406 = LList.list2(Lit3, Lit2);
-    static final Pair Lit1407 = LList.list2(Lit1, Lit1);
-    static final Pair Lit1408 = LList.list2(Lit3, Lit2);
-    static final Pair Lit1409 = LList.list2(Lit3, Lit2);
-    static final Pair Lit1410 = LList.list2(Lit3, Lit2);
-    static final Pair Lit1411 = LList.list1(Lit3);
-    static final Pair Lit1412 = LList.list2(Lit3, Lit2);
-    static final Pair Lit1413 = LList.list2(Lit1, Lit1);
-    static final Pair Lit1414 = LList.list2(Lit3, Lit2);
-    static final Pair Lit1415 = LList.list2(Lit3, Lit3);
-    static final Pair Lit1416 = LList.list2(Lit3, Lit2);
-    static final Pair Lit1417 = LList.list1(Lit3);
-    static final Pair Lit1418 = LList.list3(Lit3, Lit3, Lit3);
+    static final SimpleSymbol Lit0 = new SimpleSymbol("dashboard"), Lit1 = new SimpleSymbol("any"),
+            Lit2 = new SimpleSymbol("number"), Lit3 = new SimpleSymbol("text"), Lit4 = new SimpleSymbol("list"),
+            Lit6 = new SimpleSymbol("dashboard$Initialize"), Lit7 = new SimpleSymbol("Initialize"),
+            Lit8 = new SimpleSymbol("ImageListView"), Lit9 = new SimpleSymbol("Web"),
+            Lit10 = new SimpleSymbol("JsonTable"), Lit11 = new SimpleSymbol("Button"),
+            Lit12 = new SimpleSymbol("BarcodeScanner"), Lit13 = new SimpleSymbol("web_absen"),
+            Lit14 = new SimpleSymbol("web_kegiatan"), Lit15 = new SimpleSymbol("Button1"),
+            Lit16 = new SimpleSymbol("BarcodeScanner1"), Lit17 = new SimpleSymbol("GotText"),
+            Lit18 = new SimpleSymbol("Click"), Lit19 = new SimpleSymbol("AfterScan"),
+            Lit20 = new SimpleSymbol("web_absen$GotText"), Lit21 = new SimpleSymbol("web_kegiatan$GotText"),
+            Lit22 = new SimpleSymbol("Button1$Click"), Lit23 = new SimpleSymbol("BarcodeScanner1$AfterScan"),
+            Lit24 = new SimpleSymbol("Url"), Lit25 = new SimpleSymbol("Get"), Lit26 = new SimpleSymbol("Clear"),
+            Lit27 = new SimpleSymbol("g$bulan"), Lit28 = new SimpleSymbol("LoadJson"),
+            Lit30 = new SimpleSymbol("DoScan"), Lit31 = new SimpleSymbol("UriEncode"),
+            Lit58 = new SimpleSymbol("g$index"), Lit59 = new SimpleSymbol("g$id"),
+            Lit111 = new SimpleSymbol("ListView_absen"), Lit143 = new SimpleSymbol("ListView_kegiatan"),
+            Lit1223 = new SimpleSymbol("result"), Lit1266 = new SimpleSymbol("responseCode"),
+            Lit1268 = new SimpleSymbol("responseContent"), Lit1274 = new SimpleSymbol("AddItem"),
+            Lit1275 = new SimpleSymbol("item"), Lit1348 = new SimpleSymbol("JSON1"),
+            Lit1361 = new SimpleSymbol("GetValue");
+    static final Integer Lit5 = 0, Lit64 = 3, Lit133 = 1, Lit195 = 2, Lit204 = 7, Lit298 = 5, Lit700 = 4, Lit1128 = 12,
+            Lit1311 = 30, Lit1377 = 9, Lit1381 = 6;
+    static final Pair Lit29 = LList.list1(Lit3), Lit32 = LList.list2(Lit3, Lit3), Lit33 = Lit32, Lit1224 = Lit32,
+            Lit1226 = Lit32, Lit1276 = Lit32, Lit1279 = Lit32, Lit1283 = Lit32, Lit1286 = Lit32, Lit1290 = Lit32,
+            Lit1294 = Lit32, Lit1297 = Lit32, Lit1301 = Lit32, Lit1305 = Lit32, Lit1308 = Lit32, Lit1313 = Lit32,
+            Lit1315 = Lit32, Lit1318 = Lit32, Lit1320 = Lit32, Lit1323 = Lit32, Lit1327 = Lit32, Lit1330 = Lit32,
+            Lit1334 = Lit32, Lit1379 = Lit32, Lit1394 = Lit32, Lit1415 = Lit32, Lit1225 = LList.list2(Lit1, Lit1),
+            Lit1227 = Lit1225, Lit1267 = Lit1225, Lit1269 = Lit1225, Lit1282 = Lit1225, Lit1293 = Lit1225,
+            Lit1300 = Lit1225, Lit1304 = Lit1225, Lit1326 = Lit1225, Lit1353 = Lit1225, Lit1354 = Lit1225,
+            Lit1355 = Lit1225, Lit1365 = Lit1225, Lit1367 = Lit1225, Lit1369 = Lit1225, Lit1371 = Lit1225,
+            Lit1373 = Lit1225, Lit1383 = Lit1225, Lit1397 = Lit1225, Lit1407 = Lit1225, Lit1413 = Lit1225,
+            Lit1277 = LList.list1(Lit4), Lit1316 = Lit1277, Lit1321 = Lit1277, Lit1278 = LList.list2(Lit2, Lit2),
+            Lit1289 = Lit1278, Lit1312 = Lit1278, Lit1317 = Lit1278, Lit1322 = Lit1278, Lit1333 = Lit1278,
+            Lit1360 = Lit1278, Lit1280 = LList.list2(Lit4, Lit2), Lit1284 = Lit1280, Lit1287 = Lit1280,
+            Lit1291 = Lit1280, Lit1295 = Lit1280, Lit1298 = Lit1280, Lit1302 = Lit1280, Lit1306 = Lit1280,
+            Lit1309 = Lit1280, Lit1314 = Lit1280, Lit1319 = Lit1280, Lit1324 = Lit1280, Lit1328 = Lit1280,
+            Lit1331 = Lit1280, Lit1335 = Lit1280, Lit1388 = Lit1280, Lit1402 = Lit1280,
+            Lit1281 = LList.list3(Lit3, Lit2, Lit2), Lit1285 = Lit1281, Lit1288 = Lit1281, Lit1292 = Lit1281,
+            Lit1296 = Lit1281, Lit1299 = Lit1281, Lit1303 = Lit1281, Lit1307 = Lit1281, Lit1310 = Lit1281,
+            Lit1325 = Lit1281, Lit1329 = Lit1281, Lit1332 = Lit1281, Lit1378 = Lit1281, Lit1382 = Lit1281,
+            Lit1385 = Lit1281, Lit1387 = Lit1281, Lit1390 = Lit1281, Lit1393 = Lit1281, Lit1396 = Lit1281,
+            Lit1399 = Lit1281, Lit1401 = Lit1281, Lit1404 = Lit1281, Lit1336 = LList.list4(Lit3, Lit3, Lit3, Lit3),
+            Lit1337 = LList.list3(Lit3, Lit3, Lit3), Lit1418 = Lit1337, Lit1362 = LList.list2(Lit3, Lit2),
+            Lit1364 = Lit1362, Lit1366 = Lit1362, Lit1368 = Lit1362, Lit1370 = Lit1362, Lit1372 = Lit1362,
+            Lit1374 = Lit1362, Lit1375 = Lit1362, Lit1376 = Lit1362, Lit1380 = Lit1362, Lit1384 = Lit1362,
+            Lit1386 = Lit1362, Lit1389 = Lit1362, Lit1392 = Lit1362, Lit1395 = Lit1362, Lit1398 = Lit1362,
+            Lit1400 = Lit1362, Lit1403 = Lit1362, Lit1406 = Lit1362, Lit1408 = Lit1362, Lit1409 = Lit1362,
+            Lit1410 = Lit1362, Lit1412 = Lit1362, Lit1414 = Lit1362, Lit1416 = Lit1362,
+            Lit1363 = LList.list2(Lit4, Lit1), Lit1391 = LList.list1(Lit3), Lit1405 = LList.list1(Lit3),
+            Lit1411 = LList.list1(Lit3), Lit1417 = LList.list1(Lit3);
     static {
         LList.chain4(Lit1391, Lit3, Lit3, Lit3, Lit3);
         LList.chain4(Lit1405, Lit3, Lit3, Lit3, Lit3);
@@ -204,14 +70,8 @@ public class dashboard extends Form implements Runnable {
         LList.chain4(LList.chain4(LList.chain4(Lit1417, Lit3, Lit3, Lit3, Lit3), Lit3, Lit3, Lit3, Lit3), Lit3, Lit3, Lit3, Lit3);
     }
 
-    public final ModuleMethod dashboard$Initialize;
-    public final ModuleMethod Button1$Click;
-    public final ModuleMethod lambda$Fn1;
-    public final ModuleMethod lambda408proc;
-    public final ModuleMethod lambda421;
-    public final ModuleMethod BarcodeScanner1$AfterScan;
-    public final ModuleMethod web_absen$GotText;
-    public final ModuleMethod web_kegiatan$GotText;
+    public final ModuleMethod dashboard$Initialize, Button1$Click, lambda$Fn1, lambda408proc, lambda421,
+            BarcodeScanner1$AfterScan, web_absen$GotText, web_kegiatan$GotText;
 
     public dashboard() {
         dashboard$frame frame = new dashboard$frame();
@@ -226,7 +86,6 @@ public class dashboard extends Form implements Runnable {
         this.web_kegiatan$GotText = new ModuleMethod(frame, 8, Lit21, 16388);
     }
 
-    /** Registers the global of month names, the components and the event handlers. */
     public void run() {
         addToGlobalVars(Lit27, this.lambda$Fn1);
         addToFormEnvironment(Lit6, this.dashboard$Initialize);
@@ -263,7 +122,6 @@ public class dashboard extends Form implements Runnable {
         return runtime.callComponentMethod(Lit16, Lit30, LList.Empty, LList.Empty);
     }
 
-    /** Sends a scanned code that passes dashboard$frame0's checks as an attendance punch. */
     public Object BarcodeScanner1$AfterScan(Object $result) throws Throwable {
         dashboard$frame0 frame = new dashboard$frame0();
         frame.$result = $result;
@@ -274,7 +132,6 @@ public class dashboard extends Form implements Runnable {
         return runtime.callComponentMethod(Lit13, Lit25, LList.Empty, LList.Empty);
     }
 
-    /** Lists the attendance records, one a line, of a reply that passes dashboard$frame1's checks. */
     public Object web_absen$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
         dashboard$frame1 frame = new dashboard$frame1();
         frame.$responseCode = $responseCode;
@@ -286,7 +143,6 @@ public class dashboard extends Form implements Runnable {
         return runtime.yailForEach(this.lambda408proc, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(frame.$responseContent, "\n"), Lit33, "split"));
     }
 
-    /** Lists the section activities of a reply that passes dashboard$frame3's checks. */
     public Object web_kegiatan$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
         dashboard$frame3 frame = new dashboard$frame3();
         frame.$responseCode = $responseCode;

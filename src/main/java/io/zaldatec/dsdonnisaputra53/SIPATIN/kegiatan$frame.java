@@ -4,28 +4,21 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 
-/** Routes calls on the kegiatan screen's procedures by selector number, as performa$frame does. */
 public class kegiatan$frame extends ModuleBody {
     kegiatan $main;
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        switch (moduleMethod.selector) {
-            case 1:
-                return this.$main.kegiatan$Initialize();
-            case 2:
-                return this.$main.ListPicker1$BeforePicking();
-            case 3:
-                return this.$main.ListPicker1$AfterPicking();
-            default:
-                return super.apply0(moduleMethod);
-        }
+        return switch (moduleMethod.selector) {
+            case 1 -> this.$main.kegiatan$Initialize();
+            case 2 -> this.$main.ListPicker1$BeforePicking();
+            case 3 -> this.$main.ListPicker1$AfterPicking();
+            default -> super.apply0(moduleMethod);
+        };
     }
 
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {
-            case 1:
-            case 2:
-            case 3:
+            case 1, 2, 3:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
@@ -35,20 +28,16 @@ public class kegiatan$frame extends ModuleBody {
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
-        switch (moduleMethod.selector) {
-            case 4:
-                return kegiatan$frame3.addItemsToLists(object);
-            case 5:
-                return kegiatan$frame1.lambda188(object);
-            default:
-                return super.apply1(moduleMethod, object);
-        }
+        return switch (moduleMethod.selector) {
+            case 4 -> kegiatan$frame3.addItemsToLists(object);
+            case 5 -> kegiatan$frame1.lambda188(object);
+            default -> super.apply1(moduleMethod, object);
+        };
     }
 
     public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
         switch (moduleMethod.selector) {
-            case 4:
-            case 5:
+            case 4, 5:
                 callContext.value1 = object;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -59,26 +48,18 @@ public class kegiatan$frame extends ModuleBody {
     }
 
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        switch (moduleMethod.selector) {
-            case 6:
-                return this.$main.web_kegiatan$GotText(obj, obj2, obj3, obj4);
-            case 7:
-                return this.$main.web_kegiatan_pilih$GotText(obj, obj2, obj3, obj4);
-            case 8:
-                return this.$main.web_capaian$GotText(obj, obj2, obj3, obj4);
-            case 9:
-                return this.$main.web_capaian_pilih$GotText(obj, obj2, obj3, obj4);
-            default:
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
-        }
+        return switch (moduleMethod.selector) {
+            case 6 -> this.$main.web_kegiatan$GotText(obj, obj2, obj3, obj4);
+            case 7 -> this.$main.web_kegiatan_pilih$GotText(obj, obj2, obj3, obj4);
+            case 8 -> this.$main.web_capaian$GotText(obj, obj2, obj3, obj4);
+            case 9 -> this.$main.web_capaian_pilih$GotText(obj, obj2, obj3, obj4);
+            default -> super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+        };
     }
 
     public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
         switch (moduleMethod.selector) {
-            case 6:
-            case 7:
-            case 8:
-            case 9:
+            case 6, 7, 8, 9:
                 callContext.value1 = object;
                 callContext.value2 = object2;
                 callContext.value3 = object3;

@@ -11,101 +11,39 @@ import gnu.mapping.Values;
 
 import kawa.lib.strings;
 
-/**
- * The activities and their entries: the picker offers the activities of the sheet "kegiatan", and
- * the list shows the entries of the sheet "capaian", all of them at first, then those of the
- * activity picked.
- */
+/** The entries of the sheet "capaian": all of them at first, then those of the activity picked. */
 public class kegiatan extends Form implements Runnable {
-    static final SimpleSymbol Lit0 = new SimpleSymbol("kegiatan");
-    static final SimpleSymbol Lit1 = new SimpleSymbol("any");
-    static final SimpleSymbol Lit2 = new SimpleSymbol("number");
-    static final SimpleSymbol Lit3 = new SimpleSymbol("text");
-    static final SimpleSymbol Lit4 = new SimpleSymbol("list");
-    static final Integer Lit5 = 0;
-    static final SimpleSymbol Lit6 = new SimpleSymbol("kegiatan$Initialize");
-    static final SimpleSymbol Lit7 = new SimpleSymbol("Initialize");
-    static final SimpleSymbol Lit8 = new SimpleSymbol("ImageListView");
-    static final SimpleSymbol Lit9 = new SimpleSymbol("Web");
-    static final SimpleSymbol Lit10 = new SimpleSymbol("JsonTable");
-    static final SimpleSymbol Lit11 = new SimpleSymbol("ListPicker");
-    static final SimpleSymbol Lit12 = new SimpleSymbol("ListPicker1");
-    static final SimpleSymbol Lit13 = new SimpleSymbol("web_kegiatan");
-    static final SimpleSymbol Lit14 = new SimpleSymbol("web_kegiatan_pilih");
-    static final SimpleSymbol Lit15 = new SimpleSymbol("web_capaian");
-    static final SimpleSymbol Lit16 = new SimpleSymbol("web_capaian_pilih");
-    static final SimpleSymbol Lit17 = new SimpleSymbol("GotText");
-    static final SimpleSymbol Lit18 = new SimpleSymbol("BeforePicking");
-    static final SimpleSymbol Lit19 = new SimpleSymbol("AfterPicking");
-    static final SimpleSymbol Lit20 = new SimpleSymbol("web_kegiatan$GotText");
-    static final SimpleSymbol Lit21 = new SimpleSymbol("web_kegiatan_pilih$GotText");
-    static final SimpleSymbol Lit22 = new SimpleSymbol("web_capaian$GotText");
-    static final SimpleSymbol Lit23 = new SimpleSymbol("web_capaian_pilih$GotText");
-    static final SimpleSymbol Lit24 = new SimpleSymbol("ListPicker1$BeforePicking");
-    static final SimpleSymbol Lit25 = new SimpleSymbol("ListPicker1$AfterPicking");
-    static final SimpleSymbol Lit26 = new SimpleSymbol("Url");
-    static final SimpleSymbol Lit27 = new SimpleSymbol("Get");
-    static final SimpleSymbol Lit28 = new SimpleSymbol("Clear");
-    static final SimpleSymbol Lit29 = new SimpleSymbol("LoadJson");
-    static final Pair Lit30 = LList.list1(Lit3);
-    static final SimpleSymbol Lit31 = new SimpleSymbol("Elements");
-    static final SimpleSymbol Lit32 = new SimpleSymbol("SelectionIndex");
-    static final Pair Lit33 = LList.list2(Lit4, Lit2);
-    static final Pair Lit34 = LList.list2(Lit3, Lit3);
-    static final SimpleSymbol Lit75 = new SimpleSymbol("g$baris");
-    static final SimpleSymbol Lit76 = new SimpleSymbol("g$index");
-    static final SimpleSymbol Lit78 = new SimpleSymbol("g$nama");
-    static final SimpleSymbol Lit79 = new SimpleSymbol("g$id");
-    static final SimpleSymbol Lit82 = new SimpleSymbol("g$index_kegiatan");
-    static final SimpleSymbol Lit83 = new SimpleSymbol("g$id_kegiatan");
-    static final SimpleSymbol Lit125 = new SimpleSymbol("g$nama_kegiatan");
-    static final SimpleSymbol Lit266 = new SimpleSymbol("ListView1");
-    static final Integer Lit276 = 1;
-    static final SimpleSymbol Lit554 = new SimpleSymbol("responseCode");
-    static final Pair Lit555 = LList.list2(Lit1, Lit1);
-    static final SimpleSymbol Lit556 = new SimpleSymbol("responseContent");
-    static final Pair Lit557 = LList.list2(Lit1, Lit1);
-    static final Pair Lit558 = LList.list2(Lit1, Lit1);
-    static final SimpleSymbol Lit564 = new SimpleSymbol("GetValue");
-    static final SimpleSymbol Lit567 = new SimpleSymbol("AddItem");
-    static final Pair Lit630 = LList.list2(Lit1, Lit1);
-    static final Pair Lit631 = LList.list2(Lit1, Lit1);
-    static final Pair Lit632 = LList.list2(Lit1, Lit1);
-    static final SimpleSymbol Lit633 = new SimpleSymbol("JSON_capaian");
-    static final Pair Lit636 = LList.list2(Lit2, Lit2);
-    static final Pair Lit637 = LList.list2(Lit3, Lit2);
-    static final Pair Lit638 = LList.list2(Lit4, Lit1);
-    static final Pair Lit639 = LList.list2(Lit3, Lit2);
-    static final Pair Lit640 = LList.list2(Lit3, Lit2);
-    static final Pair Lit641 = LList.list2(Lit3, Lit2);
-    static final Pair Lit642 = LList.list2(Lit3, Lit2);
-    static final Pair Lit643 = LList.list2(Lit3, Lit2);
-    static final Pair Lit644 = LList.list1(Lit1);
-    static final Pair Lit645 = LList.list2(Lit4, Lit1);
-    static final Pair Lit646 = LList.list2(Lit3, Lit2);
-    static final Pair Lit647 = LList.list2(Lit4, Lit1);
-    static final Pair Lit648 = LList.list2(Lit3, Lit2);
-    static final Pair Lit649 = LList.list2(Lit3, Lit2);
-    static final Pair Lit650 = LList.list2(Lit3, Lit2);
-    static final Pair Lit651 = LList.list2(Lit3, Lit2);
-    static final Pair Lit652 = LList.list2(Lit3, Lit2);
-    static final Pair Lit653 = LList.list1(Lit3);
-    static final Pair Lit654 = LList.list2(Lit3, Lit2);
-    static final Pair Lit655 = LList.list2(Lit3, Lit2);
-    static final Pair Lit656 = LList.list1(Lit3);
-    static final Pair Lit657 = LList.list3(Lit3, Lit3, Lit3);
-    static final Pair Lit661 = LList.list2(Lit1, Lit1);
-    static final Pair Lit662 = LList.list2(Lit1, Lit1);
-    static final Pair Lit663 = LList.list2(Lit1, Lit1);
-    static final SimpleSymbol Lit714 = new SimpleSymbol("JSON_kegiatan");
-    static final Pair Lit718 = LList.list2(Lit1, Lit1);
-    static final Pair Lit719 = LList.list2(Lit1, Lit1);
-    static final Pair Lit720 = LList.list2(Lit1, Lit1);
-    static final Pair Lit723 = LList.list2(Lit2, Lit2);
-    static final Pair Lit724 = LList.list2(Lit3, Lit2);
-    static final Pair Lit725 = LList.list2(Lit4, Lit1);
-    static final Pair Lit726 = LList.list2(Lit3, Lit2);
-    static final Pair Lit727 = LList.list2(Lit4, Lit1);
+    static final SimpleSymbol Lit0 = new SimpleSymbol("kegiatan"), Lit1 = new SimpleSymbol("any"),
+            Lit2 = new SimpleSymbol("number"), Lit3 = new SimpleSymbol("text"), Lit4 = new SimpleSymbol("list"),
+            Lit6 = new SimpleSymbol("kegiatan$Initialize"), Lit7 = new SimpleSymbol("Initialize"),
+            Lit8 = new SimpleSymbol("ImageListView"), Lit9 = new SimpleSymbol("Web"),
+            Lit10 = new SimpleSymbol("JsonTable"), Lit11 = new SimpleSymbol("ListPicker"),
+            Lit12 = new SimpleSymbol("ListPicker1"), Lit13 = new SimpleSymbol("web_kegiatan"),
+            Lit14 = new SimpleSymbol("web_kegiatan_pilih"), Lit15 = new SimpleSymbol("web_capaian"),
+            Lit16 = new SimpleSymbol("web_capaian_pilih"), Lit17 = new SimpleSymbol("GotText"),
+            Lit18 = new SimpleSymbol("BeforePicking"), Lit19 = new SimpleSymbol("AfterPicking"),
+            Lit20 = new SimpleSymbol("web_kegiatan$GotText"), Lit21 = new SimpleSymbol("web_kegiatan_pilih$GotText"),
+            Lit22 = new SimpleSymbol("web_capaian$GotText"), Lit23 = new SimpleSymbol("web_capaian_pilih$GotText"),
+            Lit24 = new SimpleSymbol("ListPicker1$BeforePicking"), Lit25 = new SimpleSymbol("ListPicker1$AfterPicking"),
+            Lit26 = new SimpleSymbol("Url"), Lit27 = new SimpleSymbol("Get"), Lit28 = new SimpleSymbol("Clear"),
+            Lit29 = new SimpleSymbol("LoadJson"), Lit31 = new SimpleSymbol("Elements"),
+            Lit32 = new SimpleSymbol("SelectionIndex"), Lit75 = new SimpleSymbol("g$baris"),
+            Lit76 = new SimpleSymbol("g$index"), Lit78 = new SimpleSymbol("g$nama"), Lit79 = new SimpleSymbol("g$id"),
+            Lit82 = new SimpleSymbol("g$index_kegiatan"), Lit83 = new SimpleSymbol("g$id_kegiatan"),
+            Lit125 = new SimpleSymbol("g$nama_kegiatan"), Lit266 = new SimpleSymbol("ListView1"),
+            Lit554 = new SimpleSymbol("responseCode"), Lit556 = new SimpleSymbol("responseContent"),
+            Lit564 = new SimpleSymbol("GetValue"), Lit567 = new SimpleSymbol("AddItem"),
+            Lit633 = new SimpleSymbol("JSON_capaian"), Lit714 = new SimpleSymbol("JSON_kegiatan");
+    static final Integer Lit5 = 0, Lit276 = 1;
+    static final Pair Lit30 = LList.list1(Lit3), Lit33 = LList.list2(Lit4, Lit2), Lit34 = LList.list2(Lit3, Lit3),
+            Lit555 = LList.list2(Lit1, Lit1), Lit557 = Lit555, Lit558 = Lit555, Lit630 = Lit555, Lit631 = Lit555,
+            Lit632 = Lit555, Lit661 = Lit555, Lit662 = Lit555, Lit663 = Lit555, Lit718 = Lit555, Lit719 = Lit555,
+            Lit720 = Lit555, Lit636 = LList.list2(Lit2, Lit2), Lit723 = Lit636, Lit637 = LList.list2(Lit3, Lit2),
+            Lit639 = Lit637, Lit640 = Lit637, Lit641 = Lit637, Lit642 = Lit637, Lit643 = Lit637, Lit646 = Lit637,
+            Lit648 = Lit637, Lit649 = Lit637, Lit650 = Lit637, Lit651 = Lit637, Lit652 = Lit637, Lit654 = Lit637,
+            Lit655 = Lit637, Lit724 = Lit637, Lit726 = Lit637, Lit638 = LList.list2(Lit4, Lit1), Lit645 = Lit638,
+            Lit647 = Lit638, Lit725 = Lit638, Lit727 = Lit638, Lit644 = LList.list1(Lit1), Lit653 = LList.list1(Lit3),
+            Lit656 = LList.list1(Lit3), Lit657 = LList.list3(Lit3, Lit3, Lit3);
 
     static {
         LList.chain4(Lit644, Lit1, Lit1, Lit1, Lit1);
@@ -113,15 +51,8 @@ public class kegiatan extends Form implements Runnable {
         LList.chain1(LList.chain4(Lit656, Lit3, Lit3, Lit3, Lit3), Lit3);
     }
 
-    public final ModuleMethod kegiatan$Initialize;
-    public final ModuleMethod ListPicker1$BeforePicking;
-    public final ModuleMethod ListPicker1$AfterPicking;
-    public final ModuleMethod addItemsToLists;
-    public final ModuleMethod lambda188;
-    public final ModuleMethod web_kegiatan$GotText;
-    public final ModuleMethod web_kegiatan_pilih$GotText;
-    public final ModuleMethod web_capaian$GotText;
-    public final ModuleMethod web_capaian_pilih$GotText;
+    public final ModuleMethod kegiatan$Initialize, ListPicker1$BeforePicking, ListPicker1$AfterPicking, addItemsToLists,
+            lambda188, web_kegiatan$GotText, web_kegiatan_pilih$GotText, web_capaian$GotText, web_capaian_pilih$GotText;
 
     public kegiatan() {
         kegiatan$frame frame = new kegiatan$frame();
@@ -137,7 +68,6 @@ public class kegiatan extends Form implements Runnable {
         this.web_capaian_pilih$GotText = new ModuleMethod(frame, 9, Lit23, 16388);
     }
 
-    /** Registers the components and the event handlers. */
     public void run() {
         addToFormEnvironment(Lit6, this.kegiatan$Initialize);
         addToEvents(Lit0, Lit7);
@@ -175,7 +105,6 @@ public class kegiatan extends Form implements Runnable {
         return runtime.callComponentMethod(Lit14, Lit27, LList.Empty, LList.Empty);
     }
 
-    /** Requests the entries of the activity picked, by its id. */
     public Object ListPicker1$AfterPicking() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit16, Lit26, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("capaian?kegiatan=", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit83, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit12, Lit32)), Lit33, "select list item")), Lit34, "join"), Lit3);
         return runtime.callComponentMethod(Lit16, Lit27, LList.Empty, LList.Empty);
@@ -221,7 +150,6 @@ public class kegiatan extends Form implements Runnable {
         return showEntries(frame.$responseContent);
     }
 
-    /** Refills the activity names and ids from the rows of a reply, and offers the names in the picker. */
     Object showActivities(Object $responseContent) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit82, Lit5);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit125, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
@@ -230,7 +158,6 @@ public class kegiatan extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit12, Lit31, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit125, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4);
     }
 
-    /** Refills the list view and the entry lists from the rows of a reply. */
     Object showEntries(Object $responseContent) throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit76, Lit5);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit75, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));

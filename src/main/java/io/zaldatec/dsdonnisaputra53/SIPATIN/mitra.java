@@ -1,102 +1,34 @@
 package io.zaldatec.dsdonnisaputra53.SIPATIN;
 
-import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 
-import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 /** The contact list of the sheet "mitra": name, position and phone number of each row. */
-public class mitra extends Form implements Runnable {
-    static final SimpleSymbol Lit0 = new SimpleSymbol("mitra");
-    static final SimpleSymbol Lit1 = new SimpleSymbol("any");
-    static final SimpleSymbol Lit2 = new SimpleSymbol("number");
-    static final SimpleSymbol Lit3 = new SimpleSymbol("g$nama");
-    static final SimpleSymbol Lit4 = new SimpleSymbol("g$data");
-    static final SimpleSymbol Lit5 = new SimpleSymbol("g$index");
-    static final SimpleSymbol Lit6 = new SimpleSymbol("text");
-    static final SimpleSymbol Lit7 = new SimpleSymbol("list");
-    static final Integer Lit8 = 0;
-    static final SimpleSymbol Lit9 = new SimpleSymbol("mitra$Initialize");
-    static final SimpleSymbol Lit10 = new SimpleSymbol("Initialize");
-    static final SimpleSymbol Lit11 = new SimpleSymbol("ImageListView");
-    static final SimpleSymbol Lit12 = new SimpleSymbol("Web");
-    static final SimpleSymbol Lit13 = new SimpleSymbol("web_mitra");
-    static final SimpleSymbol Lit14 = new SimpleSymbol("JsonTable");
-    static final SimpleSymbol Lit15 = new SimpleSymbol("web_mitra$GotText");
-    static final SimpleSymbol Lit16 = new SimpleSymbol("GotText");
-    static final SimpleSymbol Lit17 = new SimpleSymbol("Url");
-    static final SimpleSymbol Lit18 = new SimpleSymbol("Get");
-    static final SimpleSymbol Lit19 = new SimpleSymbol("Clear");
-    static final SimpleSymbol Lit20 = new SimpleSymbol("LoadJson");
-    static final Pair Lit21 = LList.list1(Lit6);
-    static final SimpleSymbol Lit24 = new SimpleSymbol("ListView1");
+public class mitra extends ContactScreen {
+    static final SimpleSymbol Lit237 = new SimpleSymbol("responseCode"), Lit239 = new SimpleSymbol("responseContent"),
+            Lit242 = new SimpleSymbol("JSON1"), Lit248 = new SimpleSymbol("AddItem"),
+            Lit249 = new SimpleSymbol("GetValue");
     static final Integer Lit64 = 1;
-    static final SimpleSymbol Lit237 = new SimpleSymbol("responseCode");
-    static final Pair Lit238 = LList.list2(Lit1, Lit1);
-    static final SimpleSymbol Lit239 = new SimpleSymbol("responseContent");
-    static final Pair Lit240 = LList.list2(Lit1, Lit1);
-    static final Pair Lit241 = LList.list2(Lit1, Lit1);
-    static final SimpleSymbol Lit242 = new SimpleSymbol("JSON1");
-    static final Pair Lit247 = LList.list2(Lit2, Lit2);
-    static final SimpleSymbol Lit248 = new SimpleSymbol("AddItem");
-    static final SimpleSymbol Lit249 = new SimpleSymbol("GetValue");
-    static final Pair Lit250 = LList.list2(Lit6, Lit2);
-    static final Pair Lit251 = LList.list2(Lit6, Lit2);
-    static final Pair Lit252 = LList.list2(Lit6, Lit2);
-    static final Pair Lit253 = LList.list3(Lit6, Lit6, Lit6);
-    static final Pair Lit254 = LList.list3(Lit6, Lit6, Lit6);
-    static final Pair Lit255 = LList.list2(Lit6, Lit2);
-    static final Pair Lit256 = LList.list2(Lit7, Lit1);
-    static final Pair Lit257 = LList.list2(Lit6, Lit2);
-    static final Pair Lit258 = LList.list2(Lit6, Lit2);
-    static final Pair Lit259 = LList.list2(Lit6, Lit2);
-    static final Pair Lit260 = LList.list3(Lit1, Lit1, Lit1);
-    static final Pair Lit261 = LList.list2(Lit7, Lit1);
-
-    public final ModuleMethod mitra$Initialize;
-    public final ModuleMethod lambda$Fn66;
-    public final ModuleMethod web_mitra$GotText;
+    static final Pair Lit238 = LList.list2(Lit1, Lit1), Lit240 = Lit238, Lit241 = Lit238,
+            Lit247 = LList.list2(Lit2, Lit2), Lit250 = LList.list2(Lit6, Lit2), Lit251 = Lit250, Lit252 = Lit250,
+            Lit255 = Lit250, Lit257 = Lit250, Lit258 = Lit250, Lit259 = Lit250, Lit253 = LList.list3(Lit6, Lit6, Lit6),
+            Lit254 = Lit253, Lit256 = LList.list2(Lit7, Lit1), Lit261 = Lit256, Lit260 = LList.list3(Lit1, Lit1, Lit1);
 
     public mitra() {
-        mitra$frame frame = new mitra$frame();
-        frame.$main = this;
-        this.mitra$Initialize = new ModuleMethod(frame, 1, Lit9, 0);
-        this.lambda$Fn66 = new ModuleMethod(frame, 2, null, 4097);
-        this.web_mitra$GotText = new ModuleMethod(frame, 3, Lit15, 16388);
+        super(new mitra$frame());
     }
 
-    /** Registers the components and the event handlers. */
-    public void run() {
-        addToFormEnvironment(Lit9, this.mitra$Initialize);
-        addToEvents(Lit0, Lit10);
-        addToComponents(Lit0, Lit11, Lit24, Boolean.FALSE);
-        addToComponents(Lit0, Lit12, Lit13, Boolean.FALSE);
-        addToComponents(Lit0, Lit14, Lit242, Boolean.FALSE);
-        addToFormEnvironment(Lit15, this.web_mitra$GotText);
-        addToEvents(Lit13, Lit16);
-    }
-
-    public Object mitra$Initialize() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit13, Lit17, "mitra", Lit6);
-        return runtime.callComponentMethod(Lit13, Lit18, LList.Empty, LList.Empty);
-    }
-
-    /** Lists the rows of a reply that passes mitra$frame0's checks; any other reply is left alone. */
-    public Object web_mitra$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
+    public Object GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
         mitra$frame0 frame = new mitra$frame0();
         frame.$responseCode = $responseCode;
         frame.$responseContent = $responseContent;
         if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn61, frame.lambda$Fn62}) == Boolean.FALSE) {
             return Values.empty;
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit8);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        runtime.callComponentMethod(Lit24, Lit19, LList.Empty, LList.Empty);
-        return runtime.yailForEach(this.lambda$Fn66, runtime.callComponentMethod(Lit242, Lit20, LList.list1(frame.$responseContent), Lit21));
+        return list(frame.$responseContent);
     }
 }

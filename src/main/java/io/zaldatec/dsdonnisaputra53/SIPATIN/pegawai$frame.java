@@ -1,75 +1,12 @@
 package io.zaldatec.dsdonnisaputra53.SIPATIN;
 
-import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.mapping.CallContext;
 
-/** Routes calls on the pegawai screen's procedures by selector number, as performa$frame does. */
-public class pegawai$frame extends ModuleBody {
-    pegawai $main;
-
-    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        switch (moduleMethod.selector) {
-            case 1:
-                return this.$main.pegawai$Initialize();
-            default:
-                return super.apply0(moduleMethod);
-        }
-    }
-
-    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        switch (moduleMethod.selector) {
-            case 1:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
-            default:
-                return super.match0(moduleMethod, callContext);
-        }
-    }
-
+public class pegawai$frame extends ContactScreen$frame {
     public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
-        switch (moduleMethod.selector) {
-            case 2:
-                return pegawai$frame0.lambda68(object);
-            default:
-                return super.apply1(moduleMethod, object);
-        }
-    }
-
-    public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
-        switch (moduleMethod.selector) {
-            case 2:
-                callContext.value1 = object;
-                callContext.proc = moduleMethod;
-                callContext.pc = 1;
-                return 0;
-            default:
-                return super.match1(moduleMethod, object, callContext);
-        }
-    }
-
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        switch (moduleMethod.selector) {
-            case 3:
-                return this.$main.web_pegawai$GotText(obj, obj2, obj3, obj4);
-            default:
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
-        }
-    }
-
-    public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
-        switch (moduleMethod.selector) {
-            case 3:
-                callContext.value1 = object;
-                callContext.value2 = object2;
-                callContext.value3 = object3;
-                callContext.value4 = object4;
-                callContext.proc = moduleMethod;
-                callContext.pc = 4;
-                return 0;
-            default:
-                return super.match4(moduleMethod, object, object2, object3, object4, callContext);
-        }
+        return switch (moduleMethod.selector) {
+            case 2 -> pegawai$frame0.lambda68(object);
+            default -> super.apply1(moduleMethod, object);
+        };
     }
 }

@@ -9,100 +9,41 @@ import gnu.lists.Pair;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
-/**
- * The performance ranking: on Initialize it requests the sheet "performa" and lists each row, the
- * first three with their rank's icon. Every procedure below is a ModuleMethod of performa$frame.
- */
+/** The performance ranking: each row of the sheet "performa", the first three with their rank's icon. */
 public class performa extends Form implements Runnable {
-    static final SimpleSymbol Lit0 = new SimpleSymbol("performa");
-    static final SimpleSymbol Lit1 = new SimpleSymbol("any");
-    static final SimpleSymbol Lit2 = new SimpleSymbol("number");
-    static final SimpleSymbol Lit3 = new SimpleSymbol("g$index");
-    static final Integer Lit4 = 0;
-    static final SimpleSymbol Lit5 = new SimpleSymbol("text");
-    static final SimpleSymbol Lit6 = new SimpleSymbol("boolean");
-    static final SimpleSymbol Lit7 = new SimpleSymbol("AppName");
-    static final SimpleSymbol Lit8 = new SimpleSymbol("Title");
-    static final Integer Lit9 = 3;
-    static final SimpleSymbol Lit10 = new SimpleSymbol("AlignHorizontal");
-    static final SimpleSymbol Lit11 = new SimpleSymbol("AlignVertical");
-    static final SimpleSymbol Lit12 = new SimpleSymbol("Scrollable");
-    static final SimpleSymbol Lit13 = new SimpleSymbol("TitleVisible");
-    static final SimpleSymbol Lit14 = new SimpleSymbol("Sizing");
-    static final SimpleSymbol Lit15 = new SimpleSymbol("Theme");
-    static final SimpleSymbol Lit16 = new SimpleSymbol("VersionName");
-    static final SimpleSymbol Lit17 = new SimpleSymbol("VersionCode");
-    static final SimpleSymbol Lit18 = new SimpleSymbol("ShowListsAsJson");
-    static final SimpleSymbol Lit19 = new SimpleSymbol("performa$Initialize");
-    static final SimpleSymbol Lit20 = new SimpleSymbol("Initialize");
-    static final SimpleSymbol Lit21 = new SimpleSymbol("ImageListView");
-    static final SimpleSymbol Lit22 = new SimpleSymbol("Web");
-    static final SimpleSymbol Lit23 = new SimpleSymbol("web_performa");
-    static final SimpleSymbol Lit24 = new SimpleSymbol("Url");
-    static final SimpleSymbol Lit25 = new SimpleSymbol("JsonTable");
-    static final SimpleSymbol Lit26 = new SimpleSymbol("web_performa$GotText");
-    static final SimpleSymbol Lit27 = new SimpleSymbol("GotText");
-    static final SimpleSymbol Lit28 = new SimpleSymbol("Get");
-    static final SimpleSymbol Lit29 = new SimpleSymbol("Clear");
-    static final SimpleSymbol Lit30 = new SimpleSymbol("LoadJson");
-    static final Pair Lit31 = LList.list1(Lit5);
-    static final SimpleSymbol Lit45 = new SimpleSymbol("ListView1");
-    static final Integer Lit51 = 2;
-    static final SimpleSymbol Lit74 = new SimpleSymbol("responseCode");
-    static final Pair Lit75 = LList.list2(Lit1, Lit1);
-    static final SimpleSymbol Lit76 = new SimpleSymbol("responseContent");
-    static final Pair Lit77 = LList.list2(Lit1, Lit1);
-    static final Pair Lit78 = LList.list2(Lit1, Lit1);
-    static final SimpleSymbol Lit79 = new SimpleSymbol("JSON1");
-    static final Integer Lit83 = 1;
-    static final Pair Lit85 = LList.list2(Lit2, Lit2);
-    static final SimpleSymbol Lit86 = new SimpleSymbol("AddItem");
-    static final Pair Lit87 = LList.list2(Lit1, Lit1);
-    static final Pair Lit88 = LList.list2(Lit1, Lit1);
-    static final Pair Lit89 = LList.list2(Lit1, Lit1);
-    static final SimpleSymbol Lit90 = new SimpleSymbol("GetValue");
-    static final Pair Lit91 = LList.list2(Lit5, Lit2);
-    static final Pair Lit92 = LList.list2(Lit5, Lit2);
-    static final Pair Lit93 = LList.list2(Lit5, Lit2);
-    static final Pair Lit94 = LList.list1(Lit5);
-    static final Pair Lit95 = LList.list3(Lit5, Lit5, Lit5);
+    static final SimpleSymbol Lit0 = new SimpleSymbol("performa"), Lit1 = new SimpleSymbol("any"),
+            Lit2 = new SimpleSymbol("number"), Lit3 = new SimpleSymbol("g$index"), Lit5 = new SimpleSymbol("text"),
+            Lit6 = new SimpleSymbol("boolean"), Lit7 = new SimpleSymbol("AppName"), Lit8 = new SimpleSymbol("Title"),
+            Lit10 = new SimpleSymbol("AlignHorizontal"), Lit11 = new SimpleSymbol("AlignVertical"),
+            Lit12 = new SimpleSymbol("Scrollable"), Lit13 = new SimpleSymbol("TitleVisible"),
+            Lit14 = new SimpleSymbol("Sizing"), Lit15 = new SimpleSymbol("Theme"),
+            Lit16 = new SimpleSymbol("VersionName"), Lit17 = new SimpleSymbol("VersionCode"),
+            Lit18 = new SimpleSymbol("ShowListsAsJson"), Lit19 = new SimpleSymbol("performa$Initialize"),
+            Lit20 = new SimpleSymbol("Initialize"), Lit21 = new SimpleSymbol("ImageListView"),
+            Lit22 = new SimpleSymbol("Web"), Lit23 = new SimpleSymbol("web_performa"), Lit24 = new SimpleSymbol("Url"),
+            Lit25 = new SimpleSymbol("JsonTable"), Lit26 = new SimpleSymbol("web_performa$GotText"),
+            Lit27 = new SimpleSymbol("GotText"), Lit28 = new SimpleSymbol("Get"), Lit29 = new SimpleSymbol("Clear"),
+            Lit30 = new SimpleSymbol("LoadJson"), Lit45 = new SimpleSymbol("ListView1"),
+            Lit74 = new SimpleSymbol("responseCode"), Lit76 = new SimpleSymbol("responseContent"),
+            Lit79 = new SimpleSymbol("JSON1"), Lit86 = new SimpleSymbol("AddItem"),
+            Lit90 = new SimpleSymbol("GetValue");
+    static final Integer Lit4 = 0, Lit9 = 3, Lit51 = 2, Lit83 = 1;
+    static final Pair Lit31 = LList.list1(Lit5), Lit75 = LList.list2(Lit1, Lit1), Lit77 = Lit75, Lit78 = Lit75,
+            Lit87 = Lit75, Lit88 = Lit75, Lit89 = Lit75, Lit85 = LList.list2(Lit2, Lit2),
+            Lit91 = LList.list2(Lit5, Lit2), Lit92 = Lit91, Lit93 = Lit91, Lit94 = LList.list1(Lit5),
+            Lit95 = LList.list3(Lit5, Lit5, Lit5);
 
     static {
         LList.chain4(Lit94, Lit5, Lit5, Lit5, Lit5);
     }
 
-    public final ModuleMethod get$Mnsimple$Mnname;
-    public final ModuleMethod android$Mnlog$Mnform;
-    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-    public final ModuleMethod add$Mnto$Mnevents;
-    public final ModuleMethod add$Mnto$Mncomponents;
-    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-    public final ModuleMethod send$Mnerror;
-    public final ModuleMethod process$Mnexception;
-    public final ModuleMethod dispatchEvent;
-    public final ModuleMethod dispatchGenericEvent;
-    public final ModuleMethod lookup$Mnhandler;
-    public final ModuleMethod lambda$Fn2;
-    public final ModuleMethod $define;
-    public final ModuleMethod lambda$Fn3;
-    public final ModuleMethod lambda$Fn4;
-    public final ModuleMethod performa$Initialize;
-    public final ModuleMethod lambda$Fn5;
-    public final ModuleMethod lambda$Fn6;
-    public final ModuleMethod lambda$Fn7;
-    public final ModuleMethod lambda$Fn8;
-    public final ModuleMethod lambda$Fn9;
-    public final ModuleMethod lambda$Fn10;
-    public final ModuleMethod lambda$Fn11;
-    public final ModuleMethod lambda$Fn12;
-    public final ModuleMethod lambda$Fn16;
-    public final ModuleMethod web_performa$GotText;
-    public final ModuleMethod lambda$Fn18;
-    public final ModuleMethod lambda$Fn19;
+    public final ModuleMethod get$Mnsimple$Mnname, android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment,
+            lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment,
+            add$Mnto$Mnglobal$Mnvar$Mnenvironment, add$Mnto$Mnevents, add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars,
+            add$Mnto$Mnform$Mndo$Mnafter$Mncreation, send$Mnerror, process$Mnexception, dispatchEvent,
+            dispatchGenericEvent, lookup$Mnhandler, lambda$Fn2, $define, lambda$Fn3, lambda$Fn4, performa$Initialize,
+            lambda$Fn5, lambda$Fn6, lambda$Fn7, lambda$Fn8, lambda$Fn9, lambda$Fn10, lambda$Fn11, lambda$Fn12,
+            lambda$Fn16, web_performa$GotText, lambda$Fn18, lambda$Fn19;
 
     public performa() {
         performa$frame frame = new performa$frame();
@@ -141,7 +82,6 @@ public class performa extends Form implements Runnable {
         this.lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
     }
 
-    /** Registers the globals, the form's properties, the components and the event handlers. */
     public void run() {
         addToGlobalVars(Lit3, this.lambda$Fn2);
         addToFormDoAfterCreation(this.lambda$Fn3);
@@ -220,7 +160,6 @@ public class performa extends Form implements Runnable {
         return runtime.callComponentMethod(Lit23, Lit28, LList.Empty, LList.Empty);
     }
 
-    /** Lists the rows of a reply that passes performa$frame0's checks; any other reply is left alone. */
     public Object web_performa$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
         performa$frame0 frame = new performa$frame0();
         frame.$responseCode = $responseCode;

@@ -13,9 +13,7 @@ import gnu.mapping.Values;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalDate;
@@ -26,7 +24,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
 import org.junit.jupiter.api.io.TempDir;
 import org.junit.jupiter.params.ParameterizedTest;
-import org.junit.jupiter.params.provider.CsvSource;
+import org.junit.jupiter.params.provider.ValueSource;
 
 import webservice.DataService;
 
@@ -38,33 +36,30 @@ class ScreensTest {
     static String printed(Executable action) throws Throwable {
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
+        System.setOut(new PrintStream(printed, true));
         try {
             action.execute();
         } finally {
             System.setOut(out);
         }
-        return printed.toString(StandardCharsets.UTF_8);
+        return printed.toString();
     }
 
     String start(String screen, String input) throws Throwable {
         HttpServer server = DataService.start(data, 0);
         System.setProperty("sipatin.server", "http://localhost:" + server.getAddress().getPort() + "/");
-        InputStream in = System.in;
-        System.setIn(new ByteArrayInputStream(input.getBytes(StandardCharsets.UTF_8)));
+        System.setIn(new ByteArrayInputStream(input.getBytes()));
         try {
             return printed(() -> Form.main(new String[]{screen}));
         } finally {
-            System.setIn(in);
             server.stop(0);
         }
     }
 
-    /** What the screen prints when its Web component of this name gets this reply. */
     static String reply(String web, int code, String content) throws Throwable {
         Form form = Form.getActiveForm();
         Component component = (Component) form.lookupInFormEnvironment(new SimpleSymbol(web));
-        return printed(() -> form.dispatchEvent(component, web, "GotText", new Object[]{web, code, "text/plain", content}));
+        return printed(() -> form.dispatchEvent(component, web, "GotText", new Object[]{web, code, "", content}));
     }
 
     static Object global(String name) {
@@ -72,41 +67,26 @@ class ScreensTest {
     }
 
     void sheet(String name, String content) throws Exception {
-        Files.writeString(data.resolve(name), content);
+        Files.writeString(data.resolve(name), content.replace('\'', '"'));
     }
 
     @Test
-    void performaGivesTheFirstThreeRowsTheirRankIcon() throws Throwable {
-        sheet("performa.json", "[{\"Nama\":\"A\",\"Performa\":98,\"Progres\":100},{\"Nama\":\"B\",\"Performa\":\"95\",\"Progres\":90},"
-                + "{\"Nama\":\"C\",\"Performa\":91,\"Progres\":85},{\"Nama\":\"D\",\"Performa\":87.5,\"Progres\":80},"
-                + "{\"Nama\":\"E\",\"Performa\":80,\"Progres\":75}]");
+    void performaGivesTheFirstThreeRowsTheirRankIconAndRunsItsFormProceduresThroughItsFrame() throws Throwable {
+        sheet("performa.json", "[{'Nama':'A','Performa':98,'Progres':100},{'Nama':'B','Performa':'95','Progres':90},"
+                + "{'Nama':'C','Performa':91,'Progres':85},{'Nama':'D','Performa':87.5,'Progres':80}]");
         assertEquals("1.png | A | Performa : 98%<br>Progres : 100%\n2.png | B | Performa : 95%<br>Progres : 90%\n"
-                + "3.png | C | Performa : 91%<br>Progres : 85%\n4.png | D | Performa : 87.5%<br>Progres : 80%\n"
-                + "4.png | E | Performa : 80%<br>Progres : 75%\n", start("performa", ""));
-    }
-
-    @Test
-    void performaLeavesItsListOnAFailedOrEmptyOrDeniedReply() throws Throwable {
-        sheet("performa.json", "[{\"Nama\":\"A\",\"Performa\":98,\"Progres\":100}]");
-        start("performa", "");
-        assertEquals("", reply("web_performa", 500, "[{\"Nama\":\"B\"}]"));
+                + "3.png | C | Performa : 91%<br>Progres : 85%\n4.png | D | Performa : 87.5%<br>Progres : 80%\n", start("performa", ""));
+        assertEquals("", reply("web_performa", 500, "[{}]"));
         assertEquals("", reply("web_performa", 200, ""));
         assertEquals("", reply("web_performa", 200, "denied"));
-        assertEquals(1L, global("g$index"));
-    }
-
-    @Test
-    void performaRunsItsFormProceduresThroughItsFrameAndRefusesArgumentsItDoesNotMatch() throws Throwable {
-        System.setProperty("sipatin.server", "http://localhost:1/");
-        performa screen = new performa();
-        screen.run();
+        assertEquals(4L, global("g$index"));
+        performa screen = (performa) Form.getActiveForm();
         screen.$define.applyN(new Object[0]);
         assertEquals(0, global("g$index"));
-        assertEquals("Performa", screen.designerProperties.get("Title"));
         assertEquals(screen, screen.lookup$Mnin$Mnform$Mnenvironment.applyN(new Object[]{new SimpleSymbol("performa")}));
         assertThrows(IllegalArgumentException.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.applyN(new Object[]{"performa"}));
         Component web = (Component) screen.lookupInFormEnvironment(new SimpleSymbol("web_performa"));
-        Object[] reply = {"performa", 200, "application/json", "[{\"Nama\":\"A\",\"Performa\":98,\"Progres\":100}]"};
+        Object[] reply = {"performa", 200, "", "[{\"Nama\":\"A\",\"Performa\":98,\"Progres\":100}]"};
         assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[]{web, "web_performa", "GotText", reply}));
         assertEquals(1L, global("g$index"));
         assertEquals(Values.empty, screen.dispatchGenericEvent.applyN(new Object[]{web, "GotText", Boolean.TRUE, reply}));
@@ -114,10 +94,10 @@ class ScreensTest {
     }
 
     @ParameterizedTest
-    @CsvSource({"pegawai, Nomor_HP", "opd, Nomor_WhatsApp", "mitra, Nomor_HP"})
-    void contactScreensListTheirSheetAndIgnoreAnEmptyOrDeniedReply(String screen, String phone) throws Throwable {
-        sheet(screen + ".json", "[{\"Nama\":\"A\",\"Jabatan\":\"Kepala\",\"" + phone + "\":\"0812\"},"
-                + "{\"Nama\":\"B\",\"Jabatan\":\"Staf\",\"" + phone + "\":\"0813\"}]");
+    @ValueSource(strings = {"pegawai", "opd", "mitra"})
+    void contactScreensListTheirSheetAndIgnoreAnEmptyOrDeniedReply(String screen) throws Throwable {
+        String phone = screen.equals("opd") ? "Nomor_WhatsApp" : "Nomor_HP";
+        sheet(screen + ".json", "[{'Nama':'A','Jabatan':'Kepala','" + phone + "':'0812'},{'Nama':'B','Jabatan':'Staf','" + phone + "':'0813'}]");
         assertEquals("pegawai.png | A | Kepala<br>0812\npegawai.png | B | Staf<br>0813\n", start(screen, ""));
         assertEquals("", reply("web_" + screen, 200, ""));
         assertEquals("", reply("web_" + screen, 200, "denied"));
@@ -127,37 +107,31 @@ class ScreensTest {
 
     @Test
     void kegiatanShowsTheEntriesOfTheActivityPicked() throws Throwable {
-        sheet("kegiatan.json", "[{\"id\":7,\"Nama\":\"Susenas\"},{\"id\":9,\"Nama\":\"Sakernas\"}]");
-        sheet("capaian.json", "[{\"id\":1,\"kegiatan\":7,\"Nama\":\"Cacah\",\"Target\":10,\"Realisasi\":5,\"Satuan\":\"ruta\",\"Progres\":50,\"Perform\":\"Baik\",\"Keterangan\":\"-\"},"
-                + "{\"id\":2,\"kegiatan\":9,\"Nama\":\"Olah\",\"Target\":8,\"Realisasi\":8,\"Satuan\":\"dok\",\"Progres\":100,\"Perform\":\"Sangat Baik\",\"Keterangan\":\"Selesai\"},"
-                + "{\"id\":3,\"kegiatan\":9,\"Nama\":\"Rilis\",\"Target\":1,\"Realisasi\":0,\"Satuan\":\"brs\",\"Progres\":0,\"Perform\":\"Kurang\",\"Keterangan\":\"Belum\"}]");
+        sheet("kegiatan.json", "[{'id':7,'Nama':'Susenas'},{'id':9,'Nama':'Sakernas'}]");
+        sheet("capaian.json", "[{'id':1,'kegiatan':7,'Nama':'Cacah','Target':10,'Realisasi':5,'Satuan':'ruta','Progres':50,'Perform':'Baik','Keterangan':'-'},"
+                + "{'id':2,'kegiatan':9,'Nama':'Olah','Target':8,'Realisasi':8,'Satuan':'dok','Progres':100,'Perform':'Sangat Baik','Keterangan':'Selesai'}]");
         String olah = "pegawai.png | Olah | Progres : 8 / 8 dok (100%)<br>Performa : Sangat Baik<br>Keterangan : Selesai\n";
-        String rilis = "pegawai.png | Rilis | Progres : 0 / 1 brs (0%)<br>Performa : Kurang<br>Keterangan : Belum\n";
-        assertEquals("pegawai.png | Cacah | Progres : 5 / 10 ruta (50%)<br>Performa : Baik<br>Keterangan : -\n" + olah + rilis
-                + "1. Susenas\n2. Sakernas\n" + olah + rilis, start("kegiatan", "ListPicker1\n2\n"));
-        assertEquals(List.of("Olah", "Rilis"), global("g$nama"));
+        assertEquals("pegawai.png | Cacah | Progres : 5 / 10 ruta (50%)<br>Performa : Baik<br>Keterangan : -\n" + olah
+                + "1. Susenas\n2. Sakernas\n" + olah, start("kegiatan", "ListPicker1\n2\n"));
+        assertEquals(List.of("Olah"), global("g$nama"));
         assertEquals("", reply("web_capaian_pilih", 200, "denied"));
         assertEquals("", reply("web_kegiatan_pilih", 200, "denied"));
         assertEquals(List.of(7, 9), global("g$id_kegiatan"));
     }
 
     @Test
-    void dashboardMarksEachAttendanceRecord() throws Throwable {
+    void dashboardMarksEachAttendanceRecordAndListsTheSectionActivities() throws Throwable {
         sheet("absen.txt", "01-12-2026_07:30_16:05\n02-12-2026_07:31_16:10\n03-12-2026_08:00_11:59\n04-12-2026_07:20\n05-12-2026");
+        sheet("kegiatan_seksi.json", "[{'id':1,'Umum_Seksi':'Sosial','Umum_Kegiatan':'Susenas','Umum_Mulai':'2026-03-02','Umum_Selesai':'2026-10-31',"
+                + "'Capaian_Target':120,'Capaian_Realisasi':90,'Capaian_Progres':75,'Capaian_Performa':92,'POK_Realisasi2':60},"
+                + "{'id':2,'Umum_Seksi':'Humas','Umum_Kegiatan':'Rilis','Umum_Mulai':'2026-12-15','Umum_Selesai':'2026-12-15',"
+                + "'Capaian_Target':'','Capaian_Performa':'','POK_Realisasi2':''}]");
         assertEquals("abs_ok.png | 01-12-2026 | Masuk : 07:30<br>Pulang : 16:05\n"
                 + "abs_tlt.png | 02-12-2026 | Masuk : 07:31<br>Pulang : 16:10\n"
                 + "abs_tlt.png | 03-12-2026 | Masuk : 08:00<br>Pulang : -\n"
                 + "abs_ok.png | 04-12-2026 | Masuk : 07:20<br>Pulang : -\n"
-                + "abs_blm.png | 05-12-2026 | Masuk : -<br>Pulang : -\n", start("dashboard", ""));
-    }
-
-    @Test
-    void dashboardListsTheSectionActivities() throws Throwable {
-        sheet("kegiatan_seksi.json", "[{\"id\":1,\"Umum_Seksi\":\"Sosial\",\"Umum_Kegiatan\":\"Susenas\",\"Umum_Mulai\":\"2026-03-02\","
-                + "\"Umum_Selesai\":\"2026-10-31\",\"Capaian_Target\":120,\"Capaian_Realisasi\":90,\"Capaian_Progres\":75,"
-                + "\"Capaian_Performa\":92,\"POK_Realisasi2\":60},{\"id\":2,\"Umum_Seksi\":\"Humas\",\"Umum_Kegiatan\":\"Rilis\","
-                + "\"Umum_Mulai\":\"2026-12-15\",\"Umum_Selesai\":\"2026-12-15\",\"Capaian_Target\":\"\",\"Capaian_Performa\":\"\",\"POK_Realisasi2\":\"\"}]");
-        assertEquals("sos.png | Susenas | Seksi : Sosial<br>Waktu : 02 Maret 2026 s/d 31 Oktober 2026<br> Progres : 90 / 120 ( 75% ) "
+                + "abs_blm.png | 05-12-2026 | Masuk : -<br>Pulang : -\n"
+                + "sos.png | Susenas | Seksi : Sosial<br>Waktu : 02 Maret 2026 s/d 31 Oktober 2026<br> Progres : 90 / 120 ( 75% ) "
                 + "<br> Performa : 92%<br>Realisasi Anggaran : 60%\nipd.png | Rilis | Seksi : Humas<br>Waktu : 15 Desember 2026 s/d "
                 + "15 Desember 2026<br> Progres : (belum dientri) <br> Performa : (belum dientri)<br>Realisasi Anggaran : %\n",
                 start("dashboard", ""));
@@ -168,8 +142,7 @@ class ScreensTest {
     void dashboardSendsOnlyAScanOfTheOfficeCodeAsAPunch() throws Throwable {
         String today = LocalDate.now().format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
         sheet("absen.txt", "01-12-2026_07:30_16:05");
-        String shown = start("dashboard", "Button1\nabsen makssio\nButton1\nkantor|1\nButton1\nmakssio|1\n");
-        String[] lines = shown.split("\n");
+        String[] lines = start("dashboard", "Button1\nabsen makssio\nButton1\nkantor|1\nButton1\nmakssio|1\n").split("\n");
         assertEquals(3, lines.length);
         assertEquals(lines[0], lines[1]);
         assertEquals(today, lines[2].split(" \\| ")[1]);

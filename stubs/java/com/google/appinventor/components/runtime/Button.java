@@ -1,5 +1,4 @@
-// Stand-in for App Inventor's component runtime, which is not served anywhere: no Android and no
-// window; the screen is what these components print.
+// Stand-in for App Inventor's component runtime (see README).
 package com.google.appinventor.components.runtime;
 
 public class Button extends Component {

@@ -1,5 +1,4 @@
-// Stand-in for App Inventor's component runtime, which is not served anywhere: no Android and no
-// window; the screen is what these components print.
+// Stand-in for App Inventor's component runtime (see README).
 package com.google.appinventor.components.runtime;
 
 import gnu.mapping.Procedure;
@@ -12,11 +11,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 
-/**
- * A screen: its form environment (components and event handlers by name), its global variables,
- * and what its module registered for $define to create. main is the start that the phone would
- * be: it starts one screen and lets standard input tap its components.
- */
+/** A screen: its components and handlers by name, its globals, and what $define creates. */
 public class Form extends Component {
     static Form activeForm;
     static BufferedReader input;
@@ -89,7 +84,6 @@ public class Form extends Component {
         sendError(thrown != null && thrown.getMessage() != null ? thrown.getMessage() : exception);
     }
 
-    /** Runs the handler registered as component$Event; an error in it is reported. */
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         Object handler = events.contains(componentName + "$" + eventName) ? lookupHandler(componentName, eventName) : null;
         if (!(handler instanceof Procedure)) {
@@ -103,30 +97,18 @@ public class Form extends Component {
         return true;
     }
 
-    /** Runs the handler for this event of any component of the kind, given the component first. */
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object handler = lookupHandler("any$" + getSimpleName(component), eventName);
-        if (handler instanceof Procedure) {
-            Object[] handlerArgs = new Object[args.length + 2];
-            handlerArgs[0] = component;
-            handlerArgs[1] = notAlreadyHandled;
-            System.arraycopy(args, 0, handlerArgs, 2, args.length);
-            try {
-                ((Procedure) handler).applyN(handlerArgs);
-            } catch (Throwable e) {
-                processException(e);
-            }
-        }
+        Object[] handlerArgs = new Object[args.length + 2];
+        handlerArgs[0] = component;
+        handlerArgs[1] = notAlreadyHandled;
+        System.arraycopy(args, 0, handlerArgs, 2, args.length);
+        dispatchEvent(component, "any$" + getSimpleName(component), eventName, handlerArgs);
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
         return lookupInFormEnvironment(new SimpleSymbol(componentName + "$" + eventName));
     }
 
-    /**
-     * Creates the registered components, runs their initialisers and the form's, sets the globals,
-     * then fires the screen's Initialize.
-     */
     public void $define() throws Throwable {
         activeForm = this;
         addToFormEnvironment(new SimpleSymbol(name), this);
@@ -151,7 +133,7 @@ public class Form extends Component {
         dispatchEvent(this, name, "Initialize", new Object[0]);
     }
 
-    /** Starts the screen of this name, then taps the component named on each line of input. */
+    /** The phone's part: starts the screen of this name, then taps the component named on each line of input. */
     public static void main(String[] args) throws Throwable {
         input = new BufferedReader(new InputStreamReader(System.in));
         Form screen = (Form) Class.forName("io.zaldatec.dsdonnisaputra53.SIPATIN." + args[0])

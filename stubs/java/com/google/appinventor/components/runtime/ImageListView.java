@@ -1,5 +1,4 @@
-// Stand-in for App Inventor's component runtime, which is not served anywhere: no Android and no
-// window; the screen is what these components print.
+// Stand-in for App Inventor's component runtime (see README).
 // This one stands in for the app's image list extension: it loads no image file.
 package com.google.appinventor.components.runtime;
 

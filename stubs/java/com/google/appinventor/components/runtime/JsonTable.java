@@ -1,5 +1,4 @@
-// Stand-in for App Inventor's component runtime, which is not served anywhere: no Android and no
-// window; the screen is what these components print.
+// Stand-in for App Inventor's component runtime (see README).
 // This one stands in for the app's JSON extension.
 package com.google.appinventor.components.runtime;
 
@@ -11,7 +10,6 @@ import org.json.JSONArray;
 public class JsonTable extends Component {
     List<Object> rows = List.of();
 
-    /** Keeps the rows of a JSON array and returns them as a list. */
     public List<Object> LoadJson(String text) {
         rows = new JSONArray(text).toList();
         return rows;

@@ -1,5 +1,4 @@
-// Stand-in for App Inventor's component runtime, which is not served anywhere: no Android and no
-// window; the screen is what these components print.
+// Stand-in for App Inventor's component runtime (see README).
 package com.google.appinventor.components.runtime;
 
 import java.io.IOException;
@@ -22,10 +21,7 @@ public class Web extends Component {
         return URLEncoder.encode(text, StandardCharsets.UTF_8);
     }
 
-    /**
-     * Gets Url, read against the data service's address (the setting sipatin.server), and fires
-     * GotText with the reply; a request that gets no reply is reported, with no GotText.
-     */
+    /** Gets Url from the data service at the setting sipatin.server and fires GotText. */
     public void Get() {
         HttpResponse<String> response;
         try {

@@ -13,6 +13,6 @@ public class NumberCompare extends Procedure {
 
     public Object applyN(Object[] args) {
         int order = Double.compare(((Number) args[0]).doubleValue(), ((Number) args[1]).doubleValue());
-        return Integer.signum(order) == sign ? Boolean.TRUE : Boolean.FALSE;
+        return Boolean.valueOf(Integer.signum(order) == sign);
     }
 }

@@ -24,8 +24,7 @@ public class ListPicker extends Component {
         for (int i = 0; i < elements.size(); i++) {
             System.out.println((i + 1) + ". " + runtime.getDisplayRepresentation(elements.get(i)));
         }
-        int choice = Integer.parseInt(Form.input.readLine().trim());
-        selectionIndex = choice;
+        selectionIndex = Integer.parseInt(Form.input.readLine().trim());
         form.dispatchEvent(this, name, "AfterPicking", new Object[0]);
     }
 }

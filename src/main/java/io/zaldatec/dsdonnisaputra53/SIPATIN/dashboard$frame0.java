@@ -14,8 +14,8 @@ import kawa.lib.strings;
  * ModuleMethods must match the cases in match0 and apply0, or calls fall through to ModuleBody.
  */
 public class dashboard$frame0 extends ModuleBody {
-  final ModuleMethod lambda$Fn401 = new ModuleMethod(this, 1, null, 0);
-  final ModuleMethod lambda$Fn402 = new ModuleMethod(this, 2, null, 0);
+  final ModuleMethod containsMakssioProc = new ModuleMethod(this, 1, null, 0);
+  final ModuleMethod containsPipeProc = new ModuleMethod(this, 2, null, 0);
   Object $result;
 
   Object containsMakssio() throws Throwable {

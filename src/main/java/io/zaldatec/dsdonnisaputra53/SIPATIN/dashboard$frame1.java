@@ -14,17 +14,17 @@ import kawa.standard.Scheme;
 
 public class dashboard$frame1 extends ModuleBody {
     /**
-     * Read by lambda$Fn6 and lambda$Fn7. A Package value here is treated as unbound and signals an
+     * Read by checkCode and checkContent. A Package value here is treated as unbound and signals an
      * "Unbound Variable" error.
      */
     Object $responseCode;
     Object $responseContent;
     /**
-     * Selectors 9 and 10 tie these fields to lambda$Fn6 and lambda$Fn7 through this class's apply0
+     * Selectors 9 and 10 tie these fields to checkCode and checkContent through this class's apply0
      * and match0, and must stay in step with both switches.
      */
-    final ModuleMethod lambda$Fn405 = new ModuleMethod(this, 9, null, 0);
-    final ModuleMethod lambda$Fn406 = new ModuleMethod(this, 10, null, 0);
+    final ModuleMethod checkCodeProc = new ModuleMethod(this, 9, null, 0);
+    final ModuleMethod checkContentProc = new ModuleMethod(this, 10, null, 0);
 
     // Closure frame holding the "_"-separated item of one list entry.
     static class frame2 extends ModuleBody {
@@ -462,7 +462,7 @@ public class dashboard$frame1 extends ModuleBody {
         return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list3(iconAssign, titleAssign, runtime.callYailPrimitive(moduleMethod5, LList.list4("Masuk : ", obj, "<br>Pulang : ", checkOutAssign), dashboard.Lit1336, "join")), dashboard.Lit1337);
     }
 
-    Object lambda$Fn6() throws Throwable {
+    Object checkCode() throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj;
         if (this.$responseCode instanceof Package) {
@@ -479,7 +479,7 @@ public class dashboard$frame1 extends ModuleBody {
         return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "200"), dashboard.Lit1267, "=");
     }
 
-    Object lambda$Fn7() throws Throwable {
+    Object checkContent() throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
         Object obj;
         if (this.$responseContent instanceof Package) {
@@ -498,9 +498,9 @@ public class dashboard$frame1 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 9:
-                return lambda$Fn6();
+                return checkCode();
             case 10:
-                return lambda$Fn7();
+                return checkContent();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -13,15 +13,14 @@ import gnu.mapping.SimpleSymbol;
 import kawa.lib.strings;
 
 /**
- * Field order differs from selector order. Fn416 is 11 (isCodeOk), Fn418 is 12 (isNotEmpty), Fn419
- * is 13 (isNotDenied) and Fn417 is 14 (delayedBody). The match0/apply0 cases follow the selectors,
- * not the field names.
+ * Field order differs from selector order. The match0/apply0 cases follow the selectors, not the
+ * field order.
  */
 public class dashboard$frame3 extends ModuleBody {
-    final ModuleMethod lambda$Fn416 = new ModuleMethod(this, 11, null, 0);
-    final ModuleMethod lambda$Fn417 = new ModuleMethod(this, 14, null, 0);
-    final ModuleMethod lambda$Fn419 = new ModuleMethod(this, 13, null, 0);
-    final ModuleMethod lambda$Fn418 = new ModuleMethod(this, 12, null, 0);
+    final ModuleMethod checkCodeProc = new ModuleMethod(this, 11, null, 0);
+    final ModuleMethod checkContentAndDeniedProc = new ModuleMethod(this, 14, null, 0);
+    final ModuleMethod checkDeniedProc = new ModuleMethod(this, 13, null, 0);
+    final ModuleMethod checkContentProc = new ModuleMethod(this, 12, null, 0);
     Object $responseCode;
     Object $responseContent;
 
@@ -87,7 +86,7 @@ public class dashboard$frame3 extends ModuleBody {
      * A Package in $responseCode means it is unbound and raises an error. Otherwise it is compared
      * to "200" through the runtime's "=" primitive.
      */
-    Object isCodeOk() throws Throwable {
+    Object checkCode() throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.$responseCode;
         return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(dashboard.Lit1266), " is not bound in the current context"}), "Unbound Variable") : obj, "200"), dashboard.Lit1353, "=");
@@ -97,9 +96,9 @@ public class dashboard$frame3 extends ModuleBody {
      * The two closures are passed uncalled, so the runtime controls when each test runs. The order
      * is fixed: the empty check first, then the "denied" check.
      */
-    Object delayedBody() throws Throwable {
-        ModuleMethod moduleMethod = this.lambda$Fn418;
-        ModuleMethod moduleMethod2 = this.lambda$Fn419;
+    Object checkContentAndDenied() throws Throwable {
+        ModuleMethod moduleMethod = this.checkContentProc;
+        ModuleMethod moduleMethod2 = this.checkDeniedProc;
         Object[] objArr = new Object[2];
         objArr[0] = moduleMethod;
         Object[] objArr2 = objArr;
@@ -111,16 +110,16 @@ public class dashboard$frame3 extends ModuleBody {
      * An unbound $responseContent raises an error. Otherwise the result is true only when it
      * differs from "".
      */
-    Object isNotEmpty() throws Throwable {
+    Object checkContent() throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
         Object obj = this.$responseContent;
         return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(dashboard.Lit1268), " is not bound in the current context"}), "Unbound Variable") : obj, ""), dashboard.Lit1354, "=");
     }
 
     /**
-     * Same unbound guard as isNotEmpty. The result is true when the content differs from "denied".
+     * Same unbound guard as checkContent. The result is true when the content differs from "denied".
      */
-    Object isNotDenied() throws Throwable {
+    Object checkDenied() throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
         Object obj = this.$responseContent;
         return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(dashboard.Lit1268), " is not bound in the current context"}), "Unbound Variable") : obj, "denied"), dashboard.Lit1355, "=");
@@ -156,13 +155,13 @@ public class dashboard$frame3 extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 11:
-                return isCodeOk();
+                return checkCode();
             case 12:
-                return isNotEmpty();
+                return checkContent();
             case 13:
-                return isNotDenied();
+                return checkDenied();
             case 14:
-                return delayedBody();
+                return checkContentAndDenied();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -125,7 +125,7 @@ public class dashboard extends Form implements Runnable {
     public Object BarcodeScanner1$AfterScan(Object $result) throws Throwable {
         dashboard$frame0 frame = new dashboard$frame0();
         frame.$result = $result;
-        if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn401, frame.lambda$Fn402}) == Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{frame.containsMakssioProc, frame.containsPipeProc}) == Boolean.FALSE) {
             return Values.empty;
         }
         runtime.setAndCoerceProperty$Ex(Lit13, Lit24, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("absen?qr=", runtime.callComponentMethod(Lit13, Lit31, LList.list1(frame.$result), Lit29)), Lit32, "join"), Lit3);
@@ -136,7 +136,7 @@ public class dashboard extends Form implements Runnable {
         dashboard$frame1 frame = new dashboard$frame1();
         frame.$responseCode = $responseCode;
         frame.$responseContent = $responseContent;
-        if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn405, frame.lambda$Fn406}) == Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{frame.checkCodeProc, frame.checkContentProc}) == Boolean.FALSE) {
             return Values.empty;
         }
         runtime.callComponentMethod(Lit111, Lit26, LList.Empty, LList.Empty);
@@ -147,7 +147,7 @@ public class dashboard extends Form implements Runnable {
         dashboard$frame3 frame = new dashboard$frame3();
         frame.$responseCode = $responseCode;
         frame.$responseContent = $responseContent;
-        if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn416, frame.lambda$Fn417}) == Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{frame.checkCodeProc, frame.checkContentAndDeniedProc}) == Boolean.FALSE) {
             return Values.empty;
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit58, Lit5);

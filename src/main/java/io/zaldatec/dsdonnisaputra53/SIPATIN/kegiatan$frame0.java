@@ -16,10 +16,10 @@ import kawa.lib.strings;
 public class kegiatan$frame0 extends ModuleBody {
     Object $responseCode;
     Object $responseContent;
-    final ModuleMethod lambda$Fn179 = new ModuleMethod(this, 1, null, 0);
-    final ModuleMethod lambda$Fn181 = new ModuleMethod(this, 2, null, 0);
-    final ModuleMethod lambda$Fn182 = new ModuleMethod(this, 3, null, 0);
-    final ModuleMethod lambda$Fn180 = new ModuleMethod(this, 4, null, 0);
+    final ModuleMethod checkCodeProc = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod checkContentProc = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod checkDeniedProc = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod checkContentAndDeniedProc = new ModuleMethod(this, 4, null, 0);
 
  // Response code equals "200"
  Object checkCode() throws Throwable {
@@ -66,10 +66,10 @@ public class kegiatan$frame0 extends ModuleBody {
 
 
  // Short-circuit "and" of the content and denied checks
- Object checkBranch() throws Throwable {
+ Object checkContentAndDenied() throws Throwable {
      // The checks are passed as procedures, not as results. This keeps their order: the "denied"
      // test is only reached after the content test.
-     return runtime.processAndDelayed$V(new Object[]{lambda$Fn181, lambda$Fn182});
+     return runtime.processAndDelayed$V(new Object[]{checkContentProc, checkDeniedProc});
  }
 
 
@@ -86,7 +86,7 @@ public class kegiatan$frame0 extends ModuleBody {
          case 3:
              return checkDenied();
          case 4:
-             return checkBranch();
+             return checkContentAndDenied();
          default:
              return super.apply0(moduleMethod);
      }

@@ -19,10 +19,10 @@ import kawa.lib.strings;
 public class kegiatan$frame1 extends ModuleBody {
     Object $responseCode;
     Object $responseContent;
-    final ModuleMethod lambda$Fn183 = new ModuleMethod(this, 5, null, 0);
-    final ModuleMethod lambda$Fn185 = new ModuleMethod(this, 6, null, 0);
-    final ModuleMethod lambda$Fn186 = new ModuleMethod(this, 7, null, 0);
-    final ModuleMethod lambda$Fn184 = new ModuleMethod(this, 8, null, 0);
+    final ModuleMethod checkCodeProc = new ModuleMethod(this, 5, null, 0);
+    final ModuleMethod checkContentProc = new ModuleMethod(this, 6, null, 0);
+    final ModuleMethod checkDeniedProc = new ModuleMethod(this, 7, null, 0);
+    final ModuleMethod checkContentAndDeniedProc = new ModuleMethod(this, 8, null, 0);
 
  // Advances the global index, stores the row's fields in the global lists and adds a list item for it
  static Object lambda188(Object item) throws Throwable {
@@ -145,10 +145,10 @@ public class kegiatan$frame1 extends ModuleBody {
 
 
  // Short-circuit "and" of the content and denied checks
- Object checkBranch() throws Throwable {
+ Object checkContentAndDenied() throws Throwable {
      // The procedures run in this order, so the "denied" test is only reached after the content
      // test.
-     return runtime.processAndDelayed$V(new Object[]{lambda$Fn185, lambda$Fn186});
+     return runtime.processAndDelayed$V(new Object[]{checkContentProc, checkDeniedProc});
  }
 
 
@@ -193,7 +193,7 @@ public class kegiatan$frame1 extends ModuleBody {
          case 7:
              return checkDenied();
          case 8:
-             return checkBranch();
+             return checkContentAndDenied();
          default:
              return super.apply0(moduleMethod);
      }

@@ -16,10 +16,10 @@ import kawa.lib.strings;
 public class kegiatan$frame2 extends ModuleBody {
     Object $responseCode;
     Object $responseContent;
-    final ModuleMethod lambda$Fn188 = new ModuleMethod(this, 9, null, 0);
-    final ModuleMethod lambda$Fn190 = new ModuleMethod(this, 10, null, 0);
-    final ModuleMethod lambda$Fn191 = new ModuleMethod(this, 11, null, 0);
-    final ModuleMethod lambda$Fn189 = new ModuleMethod(this, 12, null, 0);
+    final ModuleMethod checkCodeProc = new ModuleMethod(this, 9, null, 0);
+    final ModuleMethod checkContentProc = new ModuleMethod(this, 10, null, 0);
+    final ModuleMethod checkDeniedProc = new ModuleMethod(this, 11, null, 0);
+    final ModuleMethod checkContentAndDeniedProc = new ModuleMethod(this, 12, null, 0);
 
  // Response code equals "200"
  Object checkCode() throws Throwable {
@@ -67,10 +67,10 @@ public class kegiatan$frame2 extends ModuleBody {
 
 
  // Short-circuit "and" of the content and denied checks
- Object checkBranch() throws Throwable {
+ Object checkContentAndDenied() throws Throwable {
      // Passing procedures keeps their order, so the "denied" test runs only after the content
      // test.
-     return runtime.processAndDelayed$V(new Object[]{lambda$Fn190, lambda$Fn191});
+     return runtime.processAndDelayed$V(new Object[]{checkContentProc, checkDeniedProc});
  }
 
 
@@ -87,7 +87,7 @@ public class kegiatan$frame2 extends ModuleBody {
          case 11:
              return checkDenied();
          case 12:
-             return checkBranch();
+             return checkContentAndDenied();
          default:
              return super.apply0(moduleMethod);
      }

@@ -15,22 +15,22 @@ import kawa.lib.strings;
  * taking parameters.
  */
 public class kegiatan$frame3 extends ModuleBody {
-    Object responseCode;
-    Object responseContent;
+    Object $responseCode;
+    Object $responseContent;
     /**
      * These selector numbers must match the cases in apply0 and match0, or a call falls through to
      * ModuleBody.
      */
-    final ModuleMethod checkResponseCodeMethod = new ModuleMethod(this, 13, null, 0);
-    final ModuleMethod contentNotEmptyMethod = new ModuleMethod(this, 14, null, 0);
-    final ModuleMethod contentNotDeniedMethod = new ModuleMethod(this, 15, null, 0);
-    final ModuleMethod buildChecksMethod = new ModuleMethod(this, 16, null, 0);
+    final ModuleMethod checkCodeProc = new ModuleMethod(this, 13, null, 0);
+    final ModuleMethod checkContentProc = new ModuleMethod(this, 14, null, 0);
+    final ModuleMethod checkDeniedProc = new ModuleMethod(this, 15, null, 0);
+    final ModuleMethod checkContentAndDeniedProc = new ModuleMethod(this, 16, null, 0);
 
     /**
      * The counter global is increased before either lookup, so both the "Nama" and "id" values are
      * read at the new index, not the old one.
      */
-    static Object addItemsToLists(Object responseContent) throws Throwable {
+    static Object addItemsToLists(Object item) throws Throwable {
         final Object listItem$count$val = runtime.callYailPrimitive(
             AddOp.$Pl,
             LList.list2(
@@ -77,17 +77,17 @@ public class kegiatan$frame3 extends ModuleBody {
      * A Package value marks a variable that was never bound. In that case a runtime error is
      * raised instead of comparing.
      */
-    Object checkResponseCode() throws Throwable {
+    Object checkCode() throws Throwable {
         return runtime.callYailPrimitive(
             runtime.yail$Mnequal$Qu,
             LList.list2(
-                responseCode instanceof Package
+                $responseCode instanceof Package
                     ? runtime.signalRuntimeError(
                         strings.stringAppend("The variable ",
                             runtime.getDisplayRepresentation(kegiatan.Lit554),
                             " is not bound in the current context"),
                         "Unbound Variable")
-                    : responseCode,
+                    : $responseCode,
                 "200"),
             kegiatan.Lit718,
             "=");
@@ -97,21 +97,21 @@ public class kegiatan$frame3 extends ModuleBody {
      * Evaluates the two checks in order and stops at the first false one. The "denied" check only
      * runs when the content is not empty.
      */
-    Object buildChecks() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{contentNotEmptyMethod, contentNotDeniedMethod});
+    Object checkContentAndDenied() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{checkContentProc, checkDeniedProc});
     };
 
-    Object checkContentNotEmpty() throws Throwable {
+    Object checkContent() throws Throwable {
         return runtime.callYailPrimitive(
             runtime.yail$Mnnot$Mnequal$Qu,
             LList.list2(
-                responseContent instanceof Package
+                $responseContent instanceof Package
                     ? runtime.signalRuntimeError(
                         strings.stringAppend("The variable ",
                             runtime.getDisplayRepresentation(kegiatan.Lit556),
                             " is not bound in the current context"),
                         "Unbound Variable")
-                    : responseContent,
+                    : $responseContent,
                 ""),
             kegiatan.Lit719,
             "=");
@@ -120,17 +120,17 @@ public class kegiatan$frame3 extends ModuleBody {
     /**
      * Uses the same unbound-variable guard as the empty-content check.
      */
-    Object checkContentNotDenied() throws Throwable {
+    Object checkDenied() throws Throwable {
         return runtime.callYailPrimitive(
             runtime.yail$Mnnot$Mnequal$Qu,
             LList.list2(
-                responseContent instanceof Package
+                $responseContent instanceof Package
                     ? runtime.signalRuntimeError(
                         strings.stringAppend("The variable ",
                             runtime.getDisplayRepresentation(kegiatan.Lit556),
                             " is not bound in the current context"),
                         "Unbound Variable")
-                    : responseContent,
+                    : $responseContent,
                 "denied"),
             kegiatan.Lit720,
             "=");
@@ -140,13 +140,13 @@ public class kegiatan$frame3 extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 13:
-                return checkResponseCode();
+                return checkCode();
             case 14:
-                return checkContentNotEmpty();
+                return checkContent();
             case 15:
-                return checkContentNotDenied();
+                return checkDenied();
             case 16:
-                return buildChecks();
+                return checkContentAndDenied();
             default:
                 return super.apply0(method);
         }

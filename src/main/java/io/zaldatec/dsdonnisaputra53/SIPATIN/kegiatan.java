@@ -114,7 +114,7 @@ public class kegiatan extends Form implements Runnable {
         kegiatan$frame2 frame = new kegiatan$frame2();
         frame.$responseCode = $responseCode;
         frame.$responseContent = $responseContent;
-        if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn188, frame.lambda$Fn189}) == Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{frame.checkCodeProc, frame.checkContentAndDeniedProc}) == Boolean.FALSE) {
             return Values.empty;
         }
         return showActivities(frame.$responseContent);
@@ -122,19 +122,19 @@ public class kegiatan extends Form implements Runnable {
 
     public Object web_kegiatan_pilih$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
         kegiatan$frame3 frame = new kegiatan$frame3();
-        frame.responseCode = $responseCode;
-        frame.responseContent = $responseContent;
-        if (runtime.processAndDelayed$V(new Object[]{frame.checkResponseCodeMethod, frame.buildChecksMethod}) == Boolean.FALSE) {
+        frame.$responseCode = $responseCode;
+        frame.$responseContent = $responseContent;
+        if (runtime.processAndDelayed$V(new Object[]{frame.checkCodeProc, frame.checkContentAndDeniedProc}) == Boolean.FALSE) {
             return Values.empty;
         }
-        return showActivities(frame.responseContent);
+        return showActivities(frame.$responseContent);
     }
 
     public Object web_capaian$GotText(Object $url, Object $responseCode, Object $responseType, Object $responseContent) throws Throwable {
         kegiatan$frame0 frame = new kegiatan$frame0();
         frame.$responseCode = $responseCode;
         frame.$responseContent = $responseContent;
-        if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn179, frame.lambda$Fn180}) == Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{frame.checkCodeProc, frame.checkContentAndDeniedProc}) == Boolean.FALSE) {
             return Values.empty;
         }
         return showEntries(frame.$responseContent);
@@ -144,7 +144,7 @@ public class kegiatan extends Form implements Runnable {
         kegiatan$frame1 frame = new kegiatan$frame1();
         frame.$responseCode = $responseCode;
         frame.$responseContent = $responseContent;
-        if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn183, frame.lambda$Fn184}) == Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{frame.checkCodeProc, frame.checkContentAndDeniedProc}) == Boolean.FALSE) {
             return Values.empty;
         }
         return showEntries(frame.$responseContent);

@@ -18,13 +18,12 @@ public class mitra$frame0 extends ModuleBody {
     Object $responseCode;
     Object $responseContent;
     /**
-     * Selector numbers don't follow the field names: Fn62 is selector 4. They must match the cases
-     * in apply0 and match0.
+     * The selector numbers must match the cases in apply0 and match0.
      */
-    final ModuleMethod lambda$Fn61 = new ModuleMethod(this, 1, null, 0);
-    final ModuleMethod lambda$Fn63 = new ModuleMethod(this, 2, null, 0);
-    final ModuleMethod lambda$Fn64 = new ModuleMethod(this, 3, null, 0);
-    final ModuleMethod lambda$Fn62 = new ModuleMethod(this, 4, null, 0);
+    final ModuleMethod checkCodeProc = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod checkContentProc = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod checkDeniedProc = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod checkContentAndDeniedProc = new ModuleMethod(this, 4, null, 0);
 
     // Advances the row index, adds a card for that row and records the row in both lists.
     static Object lambda66(Object item) throws Throwable {
@@ -40,7 +39,7 @@ public class mitra$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(mitra.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.callComponentMethod(mitra.Lit242, mitra.Lit249, LList.list2("Nama", runtime.lookupGlobalVarInCurrentFormEnvironment(mitra.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), mitra.Lit257), runtime.callComponentMethod(mitra.Lit242, mitra.Lit249, LList.list2("Jabatan", runtime.lookupGlobalVarInCurrentFormEnvironment(mitra.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), mitra.Lit258), runtime.callComponentMethod(mitra.Lit242, mitra.Lit249, LList.list2("Nomor_HP", runtime.lookupGlobalVarInCurrentFormEnvironment(mitra.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), mitra.Lit259)), mitra.Lit260, "make a list")), mitra.Lit261, "add items to list");
     }
 
-    Object $Prvt$isResponseOk()
+    Object checkCode()
             throws Throwable {
         ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
         Object code;
@@ -55,14 +54,14 @@ public class mitra$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(code, "200"), mitra.Lit238, "=");
     }
 
-    Object $Prvt$processResponse()
+    Object checkContentAndDenied()
             throws Throwable {
-        // Passes the emptiness check (Fn63) and then the "denied" check (Fn64) as procedures,
-        // combined as an "and" in that order.
-        return runtime.processAndDelayed$V(new Object[]{lambda$Fn63, lambda$Fn64});
+        // Passes the emptiness check and then the "denied" check as procedures, combined as an
+        // "and" in that order.
+        return runtime.processAndDelayed$V(new Object[]{checkContentProc, checkDeniedProc});
     }
 
-    Object $Prvt$isContentNotEmpty()
+    Object checkContent()
             throws Throwable {
         ModuleMethod yail$Mnnot$Mnequal$Qu = runtime.yail$Mnnot$Mnequal$Qu;
         Object content;
@@ -74,7 +73,7 @@ public class mitra$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(yail$Mnnot$Mnequal$Qu, LList.list2(content, ""), mitra.Lit240, "=");
     }
 
-    Object $Prvt$isContentNotDenied()
+    Object checkDenied()
             throws Throwable {
         ModuleMethod yail$Mnnot$Mnequal$Qu = runtime.yail$Mnnot$Mnequal$Qu;
         Object content;
@@ -90,10 +89,10 @@ public class mitra$frame0 extends ModuleBody {
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
-            case 1: return $Prvt$isResponseOk();
-            case 2: return $Prvt$isContentNotEmpty();
-            case 3: return $Prvt$isContentNotDenied();
-            case 4: return $Prvt$processResponse();
+            case 1: return checkCode();
+            case 2: return checkContent();
+            case 3: return checkDenied();
+            case 4: return checkContentAndDenied();
             default: return super.apply0(moduleMethod);
         }
     }

@@ -26,7 +26,7 @@ public class mitra extends ContactScreen {
         mitra$frame0 frame = new mitra$frame0();
         frame.$responseCode = $responseCode;
         frame.$responseContent = $responseContent;
-        if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn61, frame.lambda$Fn62}) == Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{frame.checkCodeProc, frame.checkContentAndDeniedProc}) == Boolean.FALSE) {
             return Values.empty;
         }
         return list(frame.$responseContent);

@@ -21,10 +21,10 @@ public class opd$frame0 extends ModuleBody {
      * The selector numbers 1 to 4 are the keys that apply0 and match0 dispatch on. Changing one
      * here means changing it in both switches.
      */
-    final ModuleMethod lambda$Fn63 = new ModuleMethod(this, 1, null, 0);
-    final ModuleMethod lambda$Fn65 = new ModuleMethod(this, 2, null, 0);
-    final ModuleMethod lambda$Fn66 = new ModuleMethod(this, 3, null, 0);
-    final ModuleMethod lambda$Fn64 = new ModuleMethod(this, 4, null, 0);
+    final ModuleMethod checkCodeProc = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod checkContentProc = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod checkDeniedProc = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod checkContentAndDeniedProc = new ModuleMethod(this, 4, null, 0);
 
     // Advances the global index, shows the employee at that index and stores its name and details.
     static Object lambda68(Object item) throws Throwable {
@@ -50,13 +50,13 @@ public class opd$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(code, "200"), opd.Lit241, "=");
     }
 
-    Object checkContent() throws Throwable {
+    Object checkContentAndDenied() throws Throwable {
         // Both content checks must hold. Each is passed as a method object rather than a value, so
         // it runs only when evaluation reaches it.
-        return runtime.processAndDelayed$V(new Object[]{lambda$Fn65, lambda$Fn66});
+        return runtime.processAndDelayed$V(new Object[]{checkContentProc, checkDeniedProc});
     }
 
-    Object contentNotEmpty() throws Throwable {
+    Object checkContent() throws Throwable {
         Object content = $responseContent instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(opd.Lit242), " is not bound in the current context"}), "Unbound Variable")
                 : $responseContent;
@@ -64,7 +64,7 @@ public class opd$frame0 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(content, ""), opd.Lit243, "=");
     }
 
-    Object contentNotDenied() throws Throwable {
+    Object checkDenied() throws Throwable {
         Object content = $responseContent instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(opd.Lit242), " is not bound in the current context"}), "Unbound Variable")
                 : $responseContent;
@@ -79,11 +79,11 @@ public class opd$frame0 extends ModuleBody {
             case 1:
                 return checkCode();
             case 2:
-                return contentNotEmpty();
-            case 3:
-                return contentNotDenied();
-            case 4:
                 return checkContent();
+            case 3:
+                return checkDenied();
+            case 4:
+                return checkContentAndDenied();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -22,10 +22,10 @@ public class pegawai$frame0 extends ModuleBody {
      * checkCode, 4 runs checkContentAndDenied. Renumbering one place without the others sends
      * calls to the wrong check.
      */
-    final ModuleMethod lambda$Fn63 = new ModuleMethod(this, 1, null, 0);
-    final ModuleMethod checkContent = new ModuleMethod(this, 2, null, 0);
-    final ModuleMethod checkDenied = new ModuleMethod(this, 3, null, 0);
-    final ModuleMethod lambda$Fn64 = new ModuleMethod(this, 4, null, 0);
+    final ModuleMethod checkCodeProc = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod checkContentProc = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod checkDeniedProc = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod checkContentAndDeniedProc = new ModuleMethod(this, 4, null, 0);
 
     // Advances the row counter, adds the row to the list view and stores its name and details in the global lists.
     static Object lambda68(Object obj) throws Throwable {
@@ -50,7 +50,7 @@ public class pegawai$frame0 extends ModuleBody {
     Object checkContentAndDenied() throws Throwable {
         // checkContent is evaluated first, and checkDenied runs only if the content is not empty.
         // The result is false as soon as one check fails.
-        return runtime.processAndDelayed$V(new Object[]{this.checkContent, this.checkDenied});
+        return runtime.processAndDelayed$V(new Object[]{this.checkContentProc, this.checkDeniedProc});
     }
 
     Object checkContent() throws Throwable {

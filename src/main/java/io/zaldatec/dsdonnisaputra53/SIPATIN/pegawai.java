@@ -14,7 +14,7 @@ public class pegawai extends ContactScreen {
         pegawai$frame0 frame = new pegawai$frame0();
         frame.$responseCode = $responseCode;
         frame.$responseContent = $responseContent;
-        if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn63, frame.lambda$Fn64}) == Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{frame.checkCodeProc, frame.checkContentAndDeniedProc}) == Boolean.FALSE) {
             return Values.empty;
         }
         return list(frame.$responseContent);

@@ -20,13 +20,12 @@ public class performa$frame0 extends ModuleBody {
     Object $responseCode;
     Object $responseContent;
     /**
-     * The field names do not follow selector order. lambda$Fn14 is selector 2 and lambda$Fn15 is
-     * selector 3, which case 4 relies on.
+     * Case 4 relies on checkContentProc being selector 2 and checkDeniedProc selector 3.
      */
-    final ModuleMethod lambda$Fn12 = new ModuleMethod(this, 1, (Object) null, 0);
-    final ModuleMethod lambda$Fn14 = new ModuleMethod(this, 2, (Object) null, 0);
-    final ModuleMethod lambda$Fn15 = new ModuleMethod(this, 3, (Object) null, 0);
-    final ModuleMethod lambda$Fn13 = new ModuleMethod(this, 4, (Object) null, 0);
+    final ModuleMethod checkCodeProc = new ModuleMethod(this, 1, (Object) null, 0);
+    final ModuleMethod checkContentProc = new ModuleMethod(this, 2, (Object) null, 0);
+    final ModuleMethod checkDeniedProc = new ModuleMethod(this, 3, (Object) null, 0);
+    final ModuleMethod checkContentAndDeniedProc = new ModuleMethod(this, 4, (Object) null, 0);
 
     /**
      * Adds performa.Lit83 to the global performa.Lit3 first, so every comparison below sees the
@@ -79,7 +78,7 @@ public class performa$frame0 extends ModuleBody {
             case 4:
                 // Passes selectors 2 and 3 as unevaluated methods, not as their results, so
                 // runtime.processAndDelayed$V decides when each one runs.
-                return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn14, this.lambda$Fn15});
+                return runtime.processAndDelayed$V(new Object[]{this.checkContentProc, this.checkDeniedProc});
             default:
                 return super.apply0(moduleMethod);
         }

@@ -164,7 +164,7 @@ public class performa extends Form implements Runnable {
         performa$frame0 frame = new performa$frame0();
         frame.$responseCode = $responseCode;
         frame.$responseContent = $responseContent;
-        if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn12, frame.lambda$Fn13}) == Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{frame.checkCodeProc, frame.checkContentAndDeniedProc}) == Boolean.FALSE) {
             return Values.empty;
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit4);

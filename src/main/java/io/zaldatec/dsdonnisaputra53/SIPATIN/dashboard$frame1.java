@@ -30,9 +30,7 @@ public class dashboard$frame1 extends ModuleBody {
     static class frame2 extends ModuleBody {
         Object $item;
         /**
-         * Selectors 3 to 8 must be unique within frame2 and must agree with apply0 and match0. The
-         * field order does not follow the lambda numbers: selector 4 runs lambda17 and selector 6
-         * runs lambda16.
+         * Selectors 3 to 8 must be unique within frame2 and must agree with apply0 and match0.
          */
         final ModuleMethod firstSegmentCheckProc = new ModuleMethod(this, 3, null, 0);
         final ModuleMethod secondSegmentCheckProc = new ModuleMethod(this, 4, null, 0);
@@ -41,7 +39,7 @@ public class dashboard$frame1 extends ModuleBody {
         final ModuleMethod segmentCountCheckProc = new ModuleMethod(this, 7, null, 0);
         final ModuleMethod fourthSegmentCheckProc = new ModuleMethod(this, 8, null, 0);
 
-        Object lambda15() throws Throwable {
+        Object firstSegmentCheck() throws Throwable {
             NumberCompare numberCompare = Scheme.numGrt;
             ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
             ModuleMethod moduleMethod2 = runtime.string$Mnsubstring;
@@ -101,7 +99,7 @@ public class dashboard$frame1 extends ModuleBody {
             return runtime.callYailPrimitive(numberCompare, LList.list2(obj, dashboard.Lit204), dashboard.Lit1289, ">");
         }
 
-        Object lambda16() throws Throwable {
+        Object conjunction() throws Throwable {
             Object[] objArr = new Object[2];
             objArr[0] = this.secondSegmentCheckProc;
             objArr[1] = this.thirdSegmentCheckProc;
@@ -110,7 +108,7 @@ public class dashboard$frame1 extends ModuleBody {
             return runtime.processAndDelayed$V(objArr);
         }
 
-        Object lambda17() throws Throwable {
+        Object secondSegmentCheck() throws Throwable {
             ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
             ModuleMethod moduleMethod2 = runtime.yail$Mnequal$Qu;
             ModuleMethod moduleMethod3 = runtime.string$Mnsubstring;
@@ -162,7 +160,7 @@ public class dashboard$frame1 extends ModuleBody {
             return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, dashboard.Lit204), dashboard.Lit1300, "=");
         }
 
-        Object lambda18() throws Throwable {
+        Object thirdSegmentCheck() throws Throwable {
             NumberCompare numberCompare = Scheme.numGrt;
             ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
             ModuleMethod moduleMethod2 = runtime.string$Mnsubstring;
@@ -209,12 +207,12 @@ public class dashboard$frame1 extends ModuleBody {
                 }
                 obj = runtime.callYailPrimitive(moduleMethod8, LList.list3(runtime.callYailPrimitive(moduleMethod9, LList.list2(runtime.callYailPrimitive(moduleMethod10, LList.list2(obj, "_"), dashboard.Lit1308, "split"), dashboard.Lit195), dashboard.Lit1309, "select list item"), dashboard.Lit700, dashboard.Lit195), dashboard.Lit1310, "segment");
             }
-            // This uses the same "0"-test slicing as lambda15 on part Lit195, but at starts Lit700
+            // This uses the same "0"-test slicing as firstSegmentCheck on part Lit195, but at starts Lit700
             // and Lit298, and the result is compared with > against Lit1311.
             return runtime.callYailPrimitive(numberCompare, LList.list2(obj, dashboard.Lit1311), dashboard.Lit1312, ">");
         }
 
-        Object lambda19() throws Throwable {
+        Object segmentCountCheck() throws Throwable {
             NumberCompare numberCompare = Scheme.numGrt;
             ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnlength;
             ModuleMethod moduleMethod2 = runtime.string$Mnsplit;
@@ -233,7 +231,7 @@ public class dashboard$frame1 extends ModuleBody {
             return runtime.callYailPrimitive(numberCompare, LList.list2(runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list2(obj, "_"), dashboard.Lit1320, "split")), dashboard.Lit1321, "length of list"), dashboard.Lit195), dashboard.Lit1322, ">");
         }
 
-        Object lambda20() throws Throwable {
+        Object fourthSegmentCheck() throws Throwable {
             NumberCompare numberCompare = Scheme.numGrt;
             ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
             ModuleMethod moduleMethod2 = runtime.string$Mnsubstring;
@@ -287,24 +285,23 @@ public class dashboard$frame1 extends ModuleBody {
 
         /**
          * The selector number is the dispatch key. Each case must match the number given to the
-         * ModuleMethod constructor for that field: 3 runs lambda15, 4 runs lambda17, 5 runs
-         * lambda18, 6 runs lambda16, 7 runs lambda19 and 8 runs lambda20. Any other selector falls
-         * through to ModuleBody.
+         * ModuleMethod constructor for that field, which is named after the method it runs. Any
+         * other selector falls through to ModuleBody.
          */
         public Object apply0(ModuleMethod moduleMethod) throws Throwable {
             switch (moduleMethod.selector) {
                 case 3:
-                    return lambda15();
+                    return firstSegmentCheck();
                 case 4:
-                    return lambda17();
+                    return secondSegmentCheck();
                 case 5:
-                    return lambda18();
+                    return thirdSegmentCheck();
                 case 6:
-                    return lambda16();
+                    return conjunction();
                 case 7:
-                    return lambda19();
+                    return segmentCountCheck();
                 case 8:
-                    return lambda20();
+                    return fourthSegmentCheck();
                 default:
                     return super.apply0(moduleMethod);
             }

@@ -31,17 +31,15 @@ public class performa$frame extends ModuleBody {
                     this.$main.androidLogForm(object);
                     return Values.empty;
                 case 8: {
-                    performa performa3 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) object;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, object);
                     }
-                    return performa3.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 10: {
-                    performa performa3 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) object;
@@ -50,7 +48,7 @@ public class performa$frame extends ModuleBody {
                     }
                     // Returns the shared Boolean objects because callers test results by identity
                     // against Boolean.FALSE, as buildSummaryItem does.
-                    return performa3.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15:
                     this.$main.addToFormDoAfterCreation(object);
@@ -118,38 +116,34 @@ public class performa$frame extends ModuleBody {
      */
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
         try {
-            performa performa3;
             switch (moduleMethod.selector) {
                 case 7: {
-                    performa3 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    performa3.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 8: {
-                    performa3 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                     }
-                    return performa3.lookupInFormEnvironment(symbol2, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol2, obj2);
                 }
                 case 11: {
-                    performa3 = this.$main;
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) obj;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                     }
-                    performa3.addToGlobalVarEnvironment(symbol3, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol3, obj2);
                     return Values.empty;
                 }
                 case 12:
@@ -208,13 +202,11 @@ public class performa$frame extends ModuleBody {
             String str;
             String str2;
             Object[] objArr;
-            performa performa2;
             switch (moduleMethod.selector) {
                 case 13:
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 18:
-                    performa2 = this.$main;
                     try {
                         component = (Component) obj;
                     } catch (ClassCastException e4) {
@@ -235,9 +227,8 @@ public class performa$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
-                    return performa2.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
                 case 19:
-                    performa2 = this.$main;
                     try {
                         component = (Component) obj;
                     } catch (ClassCastException e7) {
@@ -256,7 +247,7 @@ public class performa$frame extends ModuleBody {
                     // Only the Boolean.FALSE object turns this flag off, because the test is by
                     // identity. Null or any other value, including another Boolean instance that
                     // holds false, counts as true.
-                    performa2.dispatchGenericEvent(component, str, !(obj3 == Boolean.FALSE), objArr);
+                    this.$main.dispatchGenericEvent(component, str, !(obj3 == Boolean.FALSE), objArr);
                     return Values.empty;
 
                 case 35:
@@ -309,17 +300,14 @@ public class performa$frame extends ModuleBody {
                     callContext.value1 = object;
                     if (object2 instanceof String) {
                         callContext.value2 = object2;
-                        if (1 != 0) {
-                            callContext.value3 = object3;
-                            if (object4 instanceof Object[]) {
-                                callContext.value4 = object4;
-                                callContext.proc = moduleMethod;
-                                callContext.pc = 4;
-                                return 0;
-                            }
-                            return -786428;
+                        callContext.value3 = object3;
+                        if (object4 instanceof Object[]) {
+                            callContext.value4 = object4;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
+                            return 0;
                         }
-                        return -786429;
+                        return -786428;
                     }
                     return -786430;
                 }

@@ -8,7 +8,6 @@ import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -22,10 +21,10 @@ public class performa$frame0 extends ModuleBody {
     /**
      * Case 4 relies on checkContentProc being selector 2 and checkDeniedProc selector 3.
      */
-    final ModuleMethod checkCodeProc = new ModuleMethod(this, 1, (Object) null, 0);
-    final ModuleMethod checkContentProc = new ModuleMethod(this, 2, (Object) null, 0);
-    final ModuleMethod checkDeniedProc = new ModuleMethod(this, 3, (Object) null, 0);
-    final ModuleMethod checkContentAndDeniedProc = new ModuleMethod(this, 4, (Object) null, 0);
+    final ModuleMethod checkCodeProc = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod checkContentProc = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod checkDeniedProc = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod checkContentAndDeniedProc = new ModuleMethod(this, 4, null, 0);
 
     /**
      * Adds performa.Lit83 to the global performa.Lit3 first, so every comparison below sees the
@@ -37,27 +36,22 @@ public class performa$frame0 extends ModuleBody {
         // chain4 returns the last pair, so the join is given the head of the label parts.
         Pair summaryParts = LList.list1("Performa : ");
         LList.chain4(summaryParts, runtime.callComponentMethod(performa.Lit79, performa.Lit90, LList.list2("Performa", runtime.lookupGlobalVarInCurrentFormEnvironment(performa.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), performa.Lit92), "%<br>Progres : ", runtime.callComponentMethod(performa.Lit79, performa.Lit90, LList.list2("Progres", runtime.lookupGlobalVarInCurrentFormEnvironment(performa.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), performa.Lit93), "%");
-        SimpleSymbol simpleSymbol = performa.Lit45;
-        SimpleSymbol simpleSymbol2 = performa.Lit86;
         // Picks the image by comparing the updated value with performa.Lit83, then Lit51, then
         // Lit9, giving "1.png", "2.png" or "3.png" for the first match and "4.png" otherwise. It
         // passes that image, the "Nama" lookup result and a joined label as three arguments. For
         // example, Performa 80 and Progres 50 give "Performa : 80%<br>Progres : 50%".
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(performa.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), performa.Lit83), performa.Lit87, "=") != Boolean.FALSE ? "1.png" : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(performa.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), performa.Lit51), performa.Lit88, "=") != Boolean.FALSE ? "2.png" : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(performa.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), performa.Lit9), performa.Lit89, "=") != Boolean.FALSE ? "3.png" : "4.png", runtime.callComponentMethod(performa.Lit79, performa.Lit90, LList.list2("Nama", runtime.lookupGlobalVarInCurrentFormEnvironment(performa.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), performa.Lit91), runtime.callYailPrimitive(strings.string$Mnappend, summaryParts, performa.Lit94, "join")), performa.Lit95);
+        return runtime.callComponentMethod(performa.Lit45, performa.Lit86, LList.list3(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(performa.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), performa.Lit83), performa.Lit87, "=") != Boolean.FALSE ? "1.png" : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(performa.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), performa.Lit51), performa.Lit88, "=") != Boolean.FALSE ? "2.png" : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(performa.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), performa.Lit9), performa.Lit89, "=") != Boolean.FALSE ? "3.png" : "4.png", runtime.callComponentMethod(performa.Lit79, performa.Lit90, LList.list2("Nama", runtime.lookupGlobalVarInCurrentFormEnvironment(performa.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), performa.Lit91), runtime.callYailPrimitive(strings.string$Mnappend, summaryParts, performa.Lit94, "join")), performa.Lit95);
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         Object obj;
         switch (moduleMethod.selector) {
             case 1:
-                ModuleMethod moduleMethod2 = runtime.yail$Mnequal$Qu;
                 // A Package in $responseCode is treated as an unbound variable and raises an
                 // "Unbound Variable" runtime error instead of being compared. The check is against
                 // the string "200".
-                LList list1 = LList.list2(this.$responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(performa.Lit74), " is not bound in the current context"), "Unbound Variable") : this.$responseCode, "200");
-                return runtime.callYailPrimitive(moduleMethod2, list1, performa.Lit75, "=");
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.$responseCode instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(performa.Lit74), " is not bound in the current context"), "Unbound Variable") : this.$responseCode, "200"), performa.Lit75, "=");
             case 2:
-                ModuleMethod moduleMethod3 = runtime.yail$Mnnot$Mnequal$Qu;
                 if (this.$responseContent instanceof Package) {
                     obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(performa.Lit76), " is not bound in the current context"), "Unbound Variable");
                 } else {
@@ -65,16 +59,15 @@ public class performa$frame0 extends ModuleBody {
                 }
                 // True only when the content is not equal to the empty string. The Package check
                 // above applies here too.
-                return runtime.callYailPrimitive(moduleMethod3, LList.list2(obj, ""), performa.Lit77, "=");
+                return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(obj, ""), performa.Lit77, "=");
             case 3:
-                ModuleMethod moduleMethod4 = runtime.yail$Mnnot$Mnequal$Qu;
                 if (this.$responseContent instanceof Package) {
                     obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(performa.Lit76), " is not bound in the current context"), "Unbound Variable");
                 } else {
                     obj = this.$responseContent;
                 }
                 // The same check as selector 2, but against the string "denied".
-                return runtime.callYailPrimitive(moduleMethod4, LList.list2(obj, "denied"), performa.Lit78, "=");
+                return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(obj, "denied"), performa.Lit78, "=");
             case 4:
                 // Passes selectors 2 and 3 as unevaluated methods, not as their results, so
                 // runtime.processAndDelayed$V decides when each one runs.

@@ -19,45 +19,29 @@ public class dashboard$frame0 extends ModuleBody {
   Object $result;
 
   Object containsMakssio() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.string$Mncontains;
         Object obj = this.$result;
     Object obj2;
     // A Package held in $result marks the variable as unbound. The runtime error is signalled
     // instead of passing that marker into the string test.
     if (obj instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            Object[] objArr2 = objArr;
-            objArr2[1] = runtime.getDisplayRepresentation(dashboard.Lit1223);
-            Object[] objArr3 = objArr2;
-            objArr3[2] = " is not bound in the current context";
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dashboard.Lit1223), " is not bound in the current context"), "Unbound Variable");
     } else {
       obj2 = obj;
     }
         // The string-contains result is compared to true with the "=" primitive, so the closure
         // yields the result of that comparison.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(obj2, "makssio"), dashboard.Lit1224, "contains"), Boolean.TRUE), dashboard.Lit1225, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj2, "makssio"), dashboard.Lit1224, "contains"), Boolean.TRUE), dashboard.Lit1225, "=");
   }
 
   Object containsPipe() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        ModuleMethod moduleMethod2 = runtime.string$Mncontains;
         Object obj = this.$result;
     Object obj2;
     if (obj instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            Object[] objArr2 = objArr;
-            objArr2[1] = runtime.getDisplayRepresentation(dashboard.Lit1223);
-            Object[] objArr3 = objArr2;
-            objArr3[2] = " is not bound in the current context";
-            obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dashboard.Lit1223), " is not bound in the current context"), "Unbound Variable");
     } else {
       obj2 = obj;
     }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(obj2, "|"), dashboard.Lit1226, "contains"), Boolean.TRUE), dashboard.Lit1227, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj2, "|"), dashboard.Lit1226, "contains"), Boolean.TRUE), dashboard.Lit1227, "=");
   }
 
   /**

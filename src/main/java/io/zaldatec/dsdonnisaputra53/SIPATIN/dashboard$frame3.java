@@ -97,13 +97,7 @@ public class dashboard$frame3 extends ModuleBody {
      * is fixed: the empty check first, then the "denied" check.
      */
     Object checkContentAndDenied() throws Throwable {
-        ModuleMethod moduleMethod = this.checkContentProc;
-        ModuleMethod moduleMethod2 = this.checkDeniedProc;
-        Object[] objArr = new Object[2];
-        objArr[0] = moduleMethod;
-        Object[] objArr2 = objArr;
-        objArr2[1] = moduleMethod2;
-        return runtime.processAndDelayed$V(objArr2);
+        return runtime.processAndDelayed$V(new Object[]{this.checkContentProc, this.checkDeniedProc});
     }
 
     /**

@@ -31,14 +31,13 @@ public class kegiatan$frame3 extends ModuleBody {
      * read at the new index, not the old one.
      */
     static Object addItemsToLists(Object item) throws Throwable {
-        final Object listItem$count$val = runtime.callYailPrimitive(
+        runtime.addGlobalVarToCurrentFormEnvironment(kegiatan.Lit82, runtime.callYailPrimitive(
             AddOp.$Pl,
             LList.list2(
                 runtime.lookupGlobalVarInCurrentFormEnvironment(kegiatan.Lit82, runtime.$Stthe$Mnnull$Mnvalue$St),
                 kegiatan.Lit276),
             kegiatan.Lit723,
-            "+");
-        runtime.addGlobalVarToCurrentFormEnvironment(kegiatan.Lit82, listItem$count$val);
+            "+"));
 
         // Nama
         runtime.callYailPrimitive(
@@ -70,7 +69,7 @@ public class kegiatan$frame3 extends ModuleBody {
                         kegiatan.Lit726)),
                 kegiatan.Lit727,
                 "add items to list");
-    };
+    }
 
 
     /**
@@ -91,7 +90,7 @@ public class kegiatan$frame3 extends ModuleBody {
                 "200"),
             kegiatan.Lit718,
             "=");
-    };
+    }
 
     /**
      * Evaluates the two checks in order and stops at the first false one. The "denied" check only
@@ -99,7 +98,7 @@ public class kegiatan$frame3 extends ModuleBody {
      */
     Object checkContentAndDenied() throws Throwable {
         return runtime.processAndDelayed$V(new Object[]{checkContentProc, checkDeniedProc});
-    };
+    }
 
     Object checkContent() throws Throwable {
         return runtime.callYailPrimitive(
@@ -115,7 +114,7 @@ public class kegiatan$frame3 extends ModuleBody {
                 ""),
             kegiatan.Lit719,
             "=");
-    };
+    }
 
     /**
      * Uses the same unbound-variable guard as the empty-content check.
@@ -134,7 +133,7 @@ public class kegiatan$frame3 extends ModuleBody {
                 "denied"),
             kegiatan.Lit720,
             "=");
-    };
+    }
 
     @Override
     public Object apply0(ModuleMethod method) throws Throwable {

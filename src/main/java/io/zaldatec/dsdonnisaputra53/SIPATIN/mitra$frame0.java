@@ -41,7 +41,6 @@ public class mitra$frame0 extends ModuleBody {
 
     Object checkCode()
             throws Throwable {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
         Object code;
         // A Package in the field counts as an unbound variable and raises an "Unbound Variable"
         // error instead of being compared.
@@ -51,7 +50,7 @@ public class mitra$frame0 extends ModuleBody {
             code = $responseCode;
         }
         // Compared through the blocks equality primitive against the text "200", not Java equals.
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(code, "200"), mitra.Lit238, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(code, "200"), mitra.Lit238, "=");
     }
 
     Object checkContentAndDenied()
@@ -63,19 +62,17 @@ public class mitra$frame0 extends ModuleBody {
 
     Object checkContent()
             throws Throwable {
-        ModuleMethod yail$Mnnot$Mnequal$Qu = runtime.yail$Mnnot$Mnequal$Qu;
         Object content;
         if ($responseContent instanceof Package) {
             content = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(mitra.Lit239), " is not bound in the current context"}), "Unbound Variable");
         } else {
             content = $responseContent;
         }
-        return runtime.callYailPrimitive(yail$Mnnot$Mnequal$Qu, LList.list2(content, ""), mitra.Lit240, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(content, ""), mitra.Lit240, "=");
     }
 
     Object checkDenied()
             throws Throwable {
-        ModuleMethod yail$Mnnot$Mnequal$Qu = runtime.yail$Mnnot$Mnequal$Qu;
         Object content;
         if ($responseContent instanceof Package) {
             content = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(mitra.Lit239), " is not bound in the current context"}), "Unbound Variable");
@@ -83,7 +80,7 @@ public class mitra$frame0 extends ModuleBody {
             content = $responseContent;
         }
         // Content that is exactly "denied" counts as a rejected response.
-        return runtime.callYailPrimitive(yail$Mnnot$Mnequal$Qu, LList.list2(content, "denied"), mitra.Lit241, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(content, "denied"), mitra.Lit241, "=");
     }
 
     @Override
